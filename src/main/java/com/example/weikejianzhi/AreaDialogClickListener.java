@@ -1,0 +1,28 @@
+package com.example.weikejianzhi;
+
+import android.content.DialogInterface;
+
+import java.util.ArrayList;
+
+class AreaDialogClickListener implements
+		DialogInterface.OnClickListener {
+    final AreaPickClickListener parent;
+    private final String[] choices;
+
+    AreaDialogClickListener(AreaPickClickListener parent, String[] choices) {
+		this.parent = parent;
+		this.choices = choices;
+	}
+
+	@Override
+	public void onClick(DialogInterface dialog, int which)
+	{
+		// `which` indexes keySet, which iterates in the same order as the names array. optionMap
+		// must not change while the dialog is open, and its keys must parse as ints.
+		parent.activity.dialogId = Integer.parseInt(new ArrayList(parent.activity.optionMap.keySet()).get(which)
+				.toString());
+		parent.activity.textRow3.setText(this.choices[which]);
+		dialog.dismiss();
+		parent.activity.jobDetail.setAreaid(parent.activity.dialogId);
+	}
+}

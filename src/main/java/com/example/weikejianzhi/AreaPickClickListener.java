@@ -1,0 +1,30 @@
+package com.example.weikejianzhi;
+
+import android.view.View;
+
+import com.solvabex.ui.DialogHelper;
+
+/**
+ * Shows the areas of the current cityId in a list dialog.
+ */
+class AreaPickClickListener implements View.OnClickListener {
+    final ReleaseTask activity;
+
+    AreaPickClickListener(ReleaseTask activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		activity.optionMap = activity.appConfig
+				.getAreaNames(activity.cityId, activity.context);
+		// The dialog lists the names in the map's value order. AreaDialogClickListener maps the
+		// chosen index back through keySet in the same order.
+		String[] names = activity.optionMap.values()
+				.toArray(new String[activity.optionMap.size()]);
+		DialogHelper.showListDialog(activity.context,
+				new AreaDialogClickListener(this, names), names,
+				"请选择地区", 0, 0);
+	}
+}

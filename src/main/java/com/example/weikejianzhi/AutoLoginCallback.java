@@ -1,0 +1,49 @@
+package com.example.weikejianzhi;
+
+import com.solvabex.api.ApiClient;
+import com.solvabex.model.EarnUser;
+import com.solvabex.util.SearchParams;
+
+import org.json.JSONObject;
+
+/**
+ * Last step of register-then-login. It stores the token and marks the app as logged in.
+ */
+class AutoLoginCallback implements ApiClient.ApiResponseCallback {
+	final RegisterLoginCallback parent;
+	private final EarnUser userModel;
+
+	AutoLoginCallback(RegisterLoginCallback parent, EarnUser user) {
+		this.parent = parent;
+		userModel = user;
+	}
+
+	@Override
+	public void onFailure(String response)
+	{
+	}
+
+	@Override
+	public void onSuccess(String response)
+	{
+		try
+		{
+			JSONObject object = new JSONObject(response);
+			if (object.getInt("code") == 200)
+			{
+				// With code 200, the "msg" field carries the session token.
+				String msg = object.getString("msg");
+				parent.parent.activity.prefStore.setToken(msg);
+				// SearchParams holds the logged-in user: account, nickname and uid. hasMore is the
+				// logged-in flag that other screens check.
+				SearchParams.keyword = userModel.getaccount();
+				SearchParams.location = userModel.getnickname();
+				SearchParams.pageNumber = userModel.getuid();
+				SearchParams.hasMore = true;
+				parent.parent.activity.finish();
+			}
+		} catch (Exception e)
+		{
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package com.example.weikejianzhi;
+
+import android.content.DialogInterface;
+import android.content.DialogInterface.OnClickListener;
+
+import java.util.ArrayList;
+
+class EditAreaSelectListener implements OnClickListener {
+    final EditAreaClickListener listener;
+    private final String[] areaNames;
+
+    EditAreaSelectListener(EditAreaClickListener paramEditAreaClickListener, String[] paramArrayOfString) {
+        this.listener = paramEditAreaClickListener;
+        this.areaNames = paramArrayOfString;
+    }
+
+    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+        // The area ids are the keys of the name map, in the same order as the dialog items
+        this.listener.listener.pendingId = Integer.parseInt(new ArrayList(this.listener.listener.regionNames
+                .keySet()).get(paramInt).toString());
+        this.listener.listener.labelThird.setText(this.areaNames[paramInt]);
+        paramDialogInterface.dismiss();
+        this.listener.listener.newJob.setAreaid(this.listener.listener.pendingId);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.weikejianzhi;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.solvabex.util.SearchParams;
+
+class EditCityClickListener implements OnClickListener {
+    final Xiugai activity;
+
+    EditCityClickListener(Xiugai paramEditActivity) {
+        this.activity = paramEditActivity;
+    }
+
+    public void onClick(View paramView) {
+        Intent localIntent = new Intent(this.activity, CityActivity.class);
+        this.activity.startActivity(localIntent);
+        this.activity.newJob.setCityid(SearchParams.pageSize);
+        SearchParams.pageSize = 69;
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.weikejianzhi;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.solvabex.util.SearchParams;
+
+class EditSortClickListener implements OnClickListener {
+    final Xiugai activity;
+
+    EditSortClickListener(Xiugai paramEditActivity) {
+        this.activity = paramEditActivity;
+    }
+
+    public void onClick(View paramView) {
+        Intent localIntent = new Intent(this.activity, JobType.class);
+        localIntent.putExtra("v", true);
+        this.activity.startActivity(localIntent);
+        this.activity.newJob.setSortid(SearchParams.sortOrder);
+    }
+}

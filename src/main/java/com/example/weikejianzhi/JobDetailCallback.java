@@ -1,0 +1,72 @@
+package com.example.weikejianzhi;
+
+import com.solvabex.api.ApiClient.ApiResponseCallback;
+import com.solvabex.api.JobApi;
+import com.solvabex.model.JobDetailModel;
+import com.solvabex.util.AppUtil;
+import com.solvabex.util.CityNameCache;
+
+import java.util.Calendar;
+
+import org.json.JSONObject;
+
+class JobDetailCallback implements ApiResponseCallback {
+    final Xiugai activity;
+
+    JobDetailCallback(Xiugai paramEditActivity) {
+        this.activity = paramEditActivity;
+    }
+
+    @Override
+    public void onSuccess(String paramString) {
+        JobDetailModel localJobDetailModel = JobApi.parseJobDetail(paramString);
+        Calendar localCalendar = Calendar.getInstance();
+        int i = localCalendar.get(1);
+        int j = 1 + localCalendar.get(2);
+        int k = localCalendar.get(5);
+        int l = localCalendar.get(10);
+        int i1 = localCalendar.get(12);
+        int i2 = localCalendar.get(13);
+        String str = i + "-" + j + "-" + k + "-" + l + "-" + i1 + "-" + i2;
+        this.activity.jobDetail = localJobDetailModel;
+        this.activity.statusCode = this.activity.jobDetail.getSortid();
+        this.activity.cityId = this.activity.jobDetail.getCityid();
+        this.activity.pendingId = this.activity.jobDetail.getAreaid();
+        try {
+            JSONObject localJSONObject = new JSONObject(paramString);
+            this.activity.cityText.setText(localJSONObject.getString("cityname"));
+            this.activity.labelThird.setText(localJSONObject.getString("arearname"));
+            this.activity.provinceText.setText(localJSONObject.getString("sortname"));
+        } catch (Exception e) {
+        }
+
+        if (this.activity.cityId > 0) {
+            String cityName = (String) CityNameCache.loadCityNames(this.activity.context).get(this.activity.cityId);
+            this.activity.cityText.setText(cityName);
+            String areaName = (String) this.activity.utilInstance.getAreaNames(this.activity.cityId, this.activity.context).get(this.activity.pendingId);
+            this.activity.labelThird.setText(areaName);
+        }
+        if (this.activity.statusCode > 0) {
+            String sortName = (String) AppUtil.getCategoryMap().get(this.activity.statusCode);
+            this.activity.provinceText.setText(sortName);
+        }
+
+        this.activity.accountInput.setText(this.activity.jobDetail.gettitle());
+        this.activity.input04.setText(this.activity.jobDetail.getaddr());
+        this.activity.input05.setText(String.valueOf(this.activity.jobDetail.getjobdetail().getnumber()));
+
+
+        this.activity.input04.setText(this.activity.jobDetail.getaddr());
+        this.activity.fieldText06.setText(this.activity.jobDetail.getstarttime());
+
+        this.activity.input07.setText(this.activity.jobDetail.getdetails());
+        this.activity.fieldText08.setText(this.activity.jobDetail.getgongzi());
+        this.activity.text19.setText(this.activity.jobDetail.getlinkman());
+        this.activity.text23.setText(this.activity.jobDetail.getphone());
+        this.activity.text30.setText(this.activity.jobDetail.getcompany());
+    }
+
+    @Override
+    public void onFailure(String paramString) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.example.weikejianzhi;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.solvabex.util.SearchParams;
+
+class LogoutClickListener implements View.OnClickListener {
+    final SaveActivity activity;
+
+    LogoutClickListener(SaveActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		// Logging out clears the flag and the saved account and password, and turns off
+		// auto-login. When no one is logged in, only a prompt is shown.
+		if (SearchParams.hasMore)
+		{
+			activity.rightButton.setText("登陆");
+			SearchParams.hasMore = false;
+			activity.prefStore.setAccount("");
+			activity.prefStore.setPassword("");
+			activity.prefStore.setAutoLogin(false);
+			activity.nameView.setText("");
+			activity.infoView.setText("");
+			Toast.makeText(activity.context, "退出成功", 1000).show();
+		} else
+		{
+			Toast.makeText(activity.context, "请先注册或登录",
+					1000).show();
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.example.weikejianzhi;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Toast;
+
+import com.solvabex.util.SearchParams;
+
+class LogoutClickListener2 implements OnClickListener {
+    final SaveActivity activity;
+
+    LogoutClickListener2(SaveActivity paramSaveActivity) {
+        this.activity = paramSaveActivity;
+    }
+
+    public void onClick(View paramView) {
+        SearchParams.hasMore = false;
+        this.activity.prefStore.setBate(false);
+        SearchParams.location = "";
+        SearchParams.keyword = "";
+        this.activity.infoView.setText("");
+        this.activity.nameView.setText("");
+        this.activity.updateLoggedOutView();
+        Toast.makeText(this.activity.context, "退出成功", 1000).show();
+    }
+}

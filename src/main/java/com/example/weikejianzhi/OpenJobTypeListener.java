@@ -1,0 +1,19 @@
+package com.example.weikejianzhi;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class OpenJobTypeListener implements OnClickListener {
+    final Xiugai activity;
+
+    OpenJobTypeListener(Xiugai paramEditActivity) {
+        this.activity = paramEditActivity;
+    }
+
+    public void onClick(View paramView) {
+        Intent localIntent = new Intent(this.activity, JobType.class);
+        localIntent.putExtra("v", true);
+        this.activity.startActivity(localIntent);
+    }
+}

@@ -1,0 +1,82 @@
+package com.example.weikejianzhi;
+
+import android.widget.Toast;
+
+import com.solvabex.api.ApiClient;
+
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the addJob reply. On success it also saves a local copy of the job.
+ */
+class PublishCallback implements ApiClient.ApiResponseCallback {
+    final ReleaseSubmitListener parent;
+
+    PublishCallback(ReleaseSubmitListener parent) {
+		this.parent = parent;
+	}
+
+	@Override
+	public void onFailure(String response)
+	{
+		Toast.makeText(parent.activity, "请检查您的网络", 1000).show();
+	}
+
+	@Override
+	public void onSuccess(String response)
+	{
+		System.out.println(response);
+		try
+		{
+			JSONObject object = new JSONObject(
+					response);
+			int i = object.getInt("code");
+			// "id" is read before the code is checked, so a reply without it ends in the
+			// JSONException branch and no message is shown.
+			int j = object.getInt("id");
+			if (i == 200)
+			{
+				Toast.makeText(parent.activity, "发布成功", 1000).show();
+				parent.activity.helper.open();
+				// The local record gets today's date with no padding. Calendar months start at 0,
+				// so March 7 gives yyyy-3-7.
+				Calendar calendar = Calendar.getInstance();
+				int k = calendar.get(1);
+				int m = 1 + calendar.get(2);
+				int n = calendar.get(5);
+				System.out.println(k);
+				System.out.println(m);
+				System.out.println(n);
+				String date = k + "-" + m + "-" + n;
+				// The helper is opened before the insert and closed before the screen finishes.
+				parent.activity.helper.insertJob(j, date,
+						parent.activity.jobDetail.gettitle(), "0",
+						parent.activity.jobDetail.gettimes(), "10000000000",
+						parent.activity.jobDetail.getTypeid(), parent.activity.jobDetail
+								.getCityid(), parent.activity.jobDetail
+								.getAreaid(), parent.activity.jobDetail
+								.getaddr(), parent.activity.jobDetail
+								.getNumber(), parent.activity.jobDetail
+								.getstarttime(), parent.activity.jobDetail
+								.getdetails(), parent.activity.jobDetail
+								.getgongzi(), parent.activity.jobDetail
+								.getlinkman(), parent.activity.jobDetail
+								.getphone(), parent.activity.jobDetail
+								.getcompany(), "1");
+				parent.activity.helper.close();
+				parent.activity.finish();
+			} else
+			{
+				// Every non-200 code is reported as missing required fields.
+				Toast.makeText(parent.activity, "带星号为必填项，请检查填写内容",
+						1000).show();
+			}
+		} catch (JSONException e)
+		{
+			e.printStackTrace();
+		}
+	}
+}

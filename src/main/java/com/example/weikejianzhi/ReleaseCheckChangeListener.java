@@ -1,0 +1,57 @@
+package com.example.weikejianzhi;
+
+import android.widget.CompoundButton;
+
+import com.solvabex.model.jobdetail;
+import com.solvabex.util.SearchParams;
+
+/**
+ * Refills jobDetail from the form whenever the agree box changes. It uses the picked date as the
+ * start time and "0" as workendtime.
+ */
+class ReleaseCheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    final ReleaseSubmitListener parent;
+    private final jobdetail jobDetails;
+
+    ReleaseCheckChangeListener(ReleaseSubmitListener parent, jobdetail detail) {
+		this.parent = parent;
+		jobDetails = detail;
+	}
+
+	@Override
+	public void onCheckedChanged(CompoundButton button, boolean isChecked)
+	{
+		parent.activity.jobDetail.setCompany(parent.activity.valueView30.getText()
+				.toString());
+		parent.activity.jobDetail.setdetails(parent.activity.inputField7
+				.getText().toString());
+		parent.activity.jobDetail.setAddr(parent.activity.inputField4
+				.getText().toString());
+		parent.activity.jobDetail.setSortid(SearchParams.sortOrder);
+		parent.activity.jobDetail.setAreaid(parent.activity.dialogId);
+		parent.activity.jobDetail.setCityid(parent.activity.cityId);
+		parent.activity.jobDetail.setgongzi(parent.activity.valueView8
+				.getText().toString());
+		// valueView6 holds the date chosen in ReleaseDateSetListener.
+		parent.activity.jobDetail.setstarttime(parent.activity.valueView6
+				.getText().toString());
+		parent.activity.jobDetail.settitle(parent.activity.accountInput
+				.getText().toString());
+		// The count field must hold an integer before the box is toggled, or parseInt throws out
+		// of this callback.
+		parent.activity.jobDetail.setNumber(Integer
+				.parseInt(parent.activity.inputField5
+						.getText().toString()));
+		parent.activity.jobDetail.setid(0);
+		parent.activity.jobDetail.setphone(parent.activity.valueView23
+				.getText().toString());
+		parent.activity.jobDetail.setlinkman(parent.activity.valueView19
+				.getText().toString());
+		parent.activity.jobDetail.settimes(2015);
+		parent.activity.jobDetail.setlv(1);
+		jobDetails.setworkendtime("0");
+		parent.activity.jobDetail.setmobile("12312315465");
+		parent.activity.jobDetail.setjobdetail(jobDetails);
+		parent.activity.jobDetail.setTypeid(SearchParams.sortOrder);
+	}
+}

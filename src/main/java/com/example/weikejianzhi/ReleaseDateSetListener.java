@@ -1,0 +1,32 @@
+package com.example.weikejianzhi;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.Toast;
+
+class ReleaseDateSetListener implements
+		DatePickerDialog.OnDateSetListener {
+    final ReleaseTask activity;
+
+    ReleaseDateSetListener(ReleaseTask activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onDateSet(DatePicker picker,
+			int year, int month,
+			int day)
+	{
+		// Only the year is compared, so any day up to 3 calendar years after pickerYear passes.
+		// The picker's month is 0-based, hence +1. A rejected date clears the field.
+		if (year - activity.pickerYear <= 3)
+		{
+			activity.valueView6.setText(year + "-"
+					+ (month + 1) + "-" + day);
+		} else
+		{
+			activity.valueView6.setText("");
+			Toast.makeText(activity, "时长不能大于3年", 1000).show();
+		}
+	}
+}

@@ -1,0 +1,83 @@
+package com.example.weikejianzhi;
+
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.solvabex.api.EarnApi;
+import com.solvabex.model.jobdetail;
+import com.solvabex.util.SearchParams;
+
+import java.util.Calendar;
+
+/**
+ * Copies the release form into jobDetail, serializes it with Gson and sends it to EarnApi.addJob.
+ */
+class ReleaseSubmitListener implements View.OnClickListener {
+	final ReleaseTask activity;
+
+	ReleaseSubmitListener(ReleaseTask activity)
+	{
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View view)
+	{
+		jobdetail detail = new jobdetail();
+		try
+		{
+			// Each submit registers a new listener that refills jobDetail from the form when the
+			// agree box is toggled.
+			activity.agreeCheckBox.setOnCheckedChangeListener(new ReleaseCheckChangeListener(this, detail));
+			activity.jobDetail.setCompany(activity.valueView30.getText()
+							.toString());
+			activity.jobDetail.setdetails(activity.inputField7.getText()
+					.toString());
+			activity.jobDetail.setAddr(activity.inputField4.getText()
+					.toString());
+			activity.jobDetail.setSortid(SearchParams.sortOrder);
+			activity.jobDetail.setAreaid(activity.dialogId);
+			activity.jobDetail.setCityid(activity.cityId);
+			activity.jobDetail.setgongzi(activity.valueView8.getText()
+					.toString());
+			// The start time is the moment of submit, written without padding. Calendar field 10
+			// is HOUR on the 12-hour clock, so 4:05:09 pm gives ...-4-5-9.
+			Calendar calendar = Calendar.getInstance();
+			int i = calendar.get(1);
+			int j = 1 + calendar.get(2);
+			int k = calendar.get(5);
+			int m = calendar.get(10);
+			int n = calendar.get(12);
+			int i1 = calendar.get(13);
+			String startTime = i + "-" + j + "-" + k + "-" + m + "-" + n + "-"
+					+ i1;
+			activity.jobDetail.setstarttime(startTime);
+			activity.jobDetail.settitle(activity.accountInput.getText()
+					.toString());
+			detail
+					.setworkendtime(activity.valueView6.getText().toString());
+			// parseInt throws on an empty or non-numeric count. The catch then skips the remaining
+			// setters.
+			activity.jobDetail.setNumber(Integer
+					.parseInt(activity.inputField5.getText().toString()));
+			activity.jobDetail.setid(0);
+			activity.jobDetail.setphone(activity.valueView23.getText()
+					.toString());
+			activity.jobDetail.setlinkman(activity.valueView19.getText()
+					.toString());
+			activity.jobDetail.settimes(2015);
+			activity.jobDetail.setlv(1);
+			activity.jobDetail.setmobile("12312315465");
+			activity.jobDetail.setjobdetail(detail);
+			activity.jobDetail.setTypeid(SearchParams.sortOrder);
+		} catch (Exception e)
+		{
+		}
+
+		// The job is sent whether or not the block above completed.
+		String json = new Gson().toJson(activity.jobDetail);
+		System.out.println(json);
+		EarnApi.addJob("10000000000", "PASSWORD_PLACEHOLDER", json,
+				new PublishCallback(this));
+	}
+}

@@ -1,0 +1,30 @@
+package com.example.weikejianzhi;
+
+import com.solvabex.api.ApiClient.ApiResponseCallback;
+import com.solvabex.model.MsgAndCode;
+import com.solvabex.util.SearchParams;
+import com.solvabex.util.UserPrefs;
+
+class SaveAvatarCallback implements ApiResponseCallback {
+    final UserModifyActivity activity;
+
+    SaveAvatarCallback(UserModifyActivity paramUserModifyActivity) {
+        this.activity = paramUserModifyActivity;
+    }
+
+    @Override
+    public void onSuccess(String paramString) {
+        MsgAndCode localMsgAndCode = MsgAndCode.StringToModel(paramString);
+        System.out.println(paramString);
+        if ((localMsgAndCode == null) || (localMsgAndCode.getcode() != 200)) {
+            return;
+        }
+        UserPrefs localUserPrefs = new UserPrefs(this.activity.context, "axx");
+        localUserPrefs.setPic(localMsgAndCode.getmsg());
+        SearchParams.experience = localUserPrefs.getPic();
+    }
+
+    @Override
+    public void onFailure(String paramString) {
+    }
+}

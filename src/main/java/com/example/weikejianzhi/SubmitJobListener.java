@@ -1,0 +1,48 @@
+package com.example.weikejianzhi;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.google.gson.Gson;
+import com.solvabex.api.EarnApi;
+import com.solvabex.model.jobdetail;
+import com.solvabex.util.SearchParams;
+
+class SubmitJobListener implements OnClickListener {
+    final Xiugai activity;
+
+    SubmitJobListener(Xiugai paramEditActivity) {
+        this.activity = paramEditActivity;
+    }
+
+    public void onClick(View paramView) {
+        jobdetail localjobdetail = new jobdetail();
+        try {
+
+            this.activity.newJob.setCompany(this.activity.text30.getText().toString());
+            this.activity.newJob.setdetails(this.activity.input07.getText().toString());
+            this.activity.newJob.setAddr(this.activity.input04.getText().toString());
+            this.activity.newJob.setSortid(SearchParams.sortOrder);
+            this.activity.newJob.setAreaid(this.activity.pendingId);
+            this.activity.newJob.setCityid(this.activity.cityId);
+            this.activity.newJob.setgongzi(this.activity.fieldText08.getText().toString());
+            this.activity.newJob.setstarttime(this.activity.fieldText06.getText().toString());
+
+            this.activity.newJob.settitle(this.activity.accountInput.getText().toString());
+            this.activity.newJob.setNumber(Integer.parseInt(this.activity.input05.getText().toString()));
+            this.activity.newJob.setid(this.activity.jobDetail.getid());
+            this.activity.newJob.setphone(this.activity.text23.getText().toString());
+            this.activity.newJob.setlinkman(this.activity.text19.getText().toString());
+            this.activity.newJob.settimes(0);
+            this.activity.newJob.setlv(0);
+            this.activity.newJob.setmobile("12312315465");
+            this.activity.newJob.setjobdetail(localjobdetail);
+            this.activity.newJob.setTypeid(SearchParams.sortOrder);
+        } catch (Exception localException) {
+        }
+        Gson localGson = new Gson();
+        String str = localGson.toJson(this.activity.newJob);
+        System.out.println(str);
+        EarnApi.addJob(SearchParams.keyword, SearchParams.district, str, new SubmitJobCallback(this));
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.weikejianzhi;
+
+import android.os.Handler;
+
+class UserModifyHandler extends Handler {
+    final UserModifyActivity activity;
+
+    UserModifyHandler(UserModifyActivity paramUserModifyActivity) {
+        this.activity = paramUserModifyActivity;
+    }
+}

@@ -1,0 +1,131 @@
+package com.example.weikejianzhi;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.solvabex.api.JobApi;
+import com.solvabex.database.ActivityHelper;
+import com.solvabex.model.JobDetailModel;
+import com.solvabex.ui.StatisticsActivity;
+import com.solvabex.util.CityNameCache;
+import com.solvabex.util.SearchParams;
+import com.solvabex.weikejianzhi.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Edit screen for one job, opened with an int "id" extra. The job is read from the local
+ * ActivityHelper store first.
+ */
+public class Xiugai extends StatisticsActivity
+{
+	TextView backButton, provinceText, cityText, labelThird, barTitle,
+			text19, text23, text30, fieldText08, fieldText06;
+	EditText input04, accountInput, input05, input07;
+	RelativeLayout layoutFirst, layoutSecond, layoutThird;
+	JobDetailModel jobDetail;
+	Button registButton;
+	int jobId, statusCode;
+	int cityId = 0;
+	String cityName;
+	List<JobDetailModel> jobList = new ArrayList<>();
+	JobDetailModel newJob = new JobDetailModel();
+	int pendingId = 0;
+	Map<Integer, String> regionNames = null;
+	CityNameCache utilInstance = CityNameCache.getInstance();
+	ActivityHelper jobApi;
+	Context context;
+
+	public void initViews()
+	{
+		layoutFirst = (RelativeLayout) this.findViewById(R.id.relativeLayout2);
+		layoutSecond = (RelativeLayout) this.findViewById(R.id.relativeLayout3);
+		layoutThird = (RelativeLayout) this.findViewById(R.id.relativeLayout4);
+
+		provinceText = (TextView) this.findViewById(R.id.Text01);
+		registButton = (Button) this.findViewById(R.id.btn_regist);
+
+		cityText = (TextView) this.findViewById(R.id.Text02);
+		labelThird = (TextView) this.findViewById(R.id.Text03);
+		barTitle = (TextView) this.findViewById(R.id.content_bar_title);
+
+		input04 = (EditText) this.findViewById(R.id.EditText04);
+		backButton = (TextView) this.findViewById(R.id.content_bar_back);
+		backButton.setBackgroundResource(R.drawable.return_bg);
+
+		accountInput = (EditText) this.findViewById(R.id.input_useraccounto);
+		input05 = (EditText) this.findViewById(R.id.EditText05);
+		fieldText06 = (TextView) this.findViewById(R.id.EditText06);
+
+		text23 = (TextView) this.findViewById(R.id.TextView23);
+		input07 = (EditText) this.findViewById(R.id.EditText07);
+		fieldText08 = (TextView) this.findViewById(R.id.EditText08);
+
+		text19 = (TextView) this.findViewById(R.id.TextView19);
+		text30 = (TextView) this.findViewById(R.id.TextView30);
+	}
+
+	@Override
+	protected void onCreate(Bundle bundle)
+	{
+		super.onCreate(bundle);
+		setContentView(R.layout.release);
+		this.initViews();
+		// getExtras() must be non-null here; if the "id" extra is missing, getInt returns 0.
+		this.jobId = this.getIntent().getExtras().getInt("id");
+		System.out.println(jobId);
+		context = this;
+		jobApi = new ActivityHelper(context);
+		// The local record is used as-is when it has a title. Otherwise the detail is fetched over
+		// the network below.
+		this.jobDetail = this.jobApi.getJob(jobId);
+		this.backButton = (TextView) findViewById(R.id.content_bar_back);
+		this.backButton.setOnClickListener(new EditCloseListener(Xiugai.this));
+		layoutFirst.setOnClickListener(new EditSortClickListener(Xiugai.this));
+		layoutSecond.setOnClickListener(new EditCityClickListener(Xiugai.this));
+		layoutThird.setOnClickListener(new EditAreaClickListener(Xiugai.this));
+
+		// A null title marks the local record as incomplete, which triggers the JobApi fetch.
+		if (this.jobDetail.gettitle() == null)
+		{
+			JobApi.getJobDetail(jobId, new JobDetailCallback(Xiugai.this));
+		}
+		// A view holds only one click listener, so these replace the listeners set above and are
+		// the ones that take effect.
+		layoutFirst
+				.setOnClickListener(new OpenJobTypeListener(Xiugai.this));
+		layoutSecond
+				.setOnClickListener(new OpenCityListener(Xiugai.this));
+		layoutThird
+				.setOnClickListener(new AreaPickListener(Xiugai.this));
+		registButton
+				.setOnClickListener(new SubmitJobListener(Xiugai.this));
+	}
+
+	@Override
+	public void onResume()
+	{
+		super.onResume();
+		// Picks up choices made on the category and city screens, which report back through
+		// SearchParams statics instead of a result intent.
+		if (SearchParams.defaultCategory != null)
+		{
+			this.provinceText.setText(SearchParams.defaultCategory);
+		}
+		if (SearchParams.defaultCity != null)
+		{
+			this.cityName = SearchParams.defaultCity;
+			// SearchParams.pageSize carries the chosen city id here.
+			this.cityId = SearchParams.pageSize;
+			this.cityText.setText(this.cityName);
+			this.newJob.setCityid(this.cityId);
+		}
+	}
+
+}

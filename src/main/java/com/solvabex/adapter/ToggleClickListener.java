@@ -1,0 +1,29 @@
+package com.solvabex.adapter;
+
+import android.view.View;
+
+import com.solvabex.api.EarnApi;
+import com.solvabex.util.SearchParams;
+
+class ToggleClickListener implements View.OnClickListener {
+  final JobDetailAdapter adapter;
+  private final Boolean reliable;
+  private final int jobId;
+
+  ToggleClickListener(JobDetailAdapter adapter, Boolean reliable, int jobId) {
+    this.adapter = adapter;
+    this.reliable = reliable;
+    this.jobId = jobId;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // true calls openJob and false calls closeJob, each with its own result callback. The job id
+    // is sent as a string.
+    if (reliable) {
+      EarnApi.openJob(SearchParams.keyword, SearchParams.district, String.valueOf(jobId), new ToggleOnSuccessCallback(this, jobId));
+    } else {
+      EarnApi.closeJob(SearchParams.keyword, SearchParams.district, String.valueOf(jobId), new ToggleOnFailureCallback(this, jobId));
+    }
+  }
+}

@@ -1,0 +1,43 @@
+package com.solvabex.adapter;
+
+import android.widget.Toast;
+
+import com.solvabex.api.ApiClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Result handler for closeJob. Only code 200 sets the stored status to "1", and onFailure does
+ * nothing.
+ */
+class ToggleOnFailureCallback implements ApiClient.ApiResponseCallback {
+  final ToggleClickListener owner;
+
+  private final int jobId;
+
+  ToggleOnFailureCallback(ToggleClickListener owner, int jobId) {
+    this.owner = owner;
+    this.jobId = jobId;
+  }
+
+  @Override
+  public void onSuccess(String str){
+    try{
+      JSONObject jo = new JSONObject(str);
+      String msg = jo.getString("msg");
+      int code = jo.getInt("code");
+      // The server msg is shown even when code is not 200.
+      Toast.makeText(owner.adapter.context, msg, 1000).show();
+      if(code == 200) {
+        owner.adapter.helper.refresh();
+        owner.adapter.helper.updateStatus(jobId, "1");
+        owner.adapter.helper.notifyDataChanged();
+      }
+    }catch(JSONException e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override public void onFailure(String str){}
+}

@@ -1,0 +1,43 @@
+package com.solvabex.adapter;
+
+import android.widget.Toast;
+
+import com.solvabex.api.ApiClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Result handler for openJob. The server msg is toasted for any code. Only code 200 sets the
+ * stored status to "2".
+ */
+class ToggleOnSuccessCallback implements ApiClient.ApiResponseCallback {
+  final ToggleClickListener owner;
+
+  private final int jobId;
+
+  ToggleOnSuccessCallback(ToggleClickListener owner, int jobId) {
+    this.owner = owner;
+    this.jobId = jobId;
+  }
+
+  @Override
+  public void onSuccess(String str){
+    try{
+      JSONObject jo = new JSONObject(str);
+      // A missing msg or code throws JSONException, which is only logged, so no toast appears.
+      String msg = jo.getString("msg");
+      int code = jo.getInt("code");
+      Toast.makeText(owner.adapter.context, msg, 1000).show();
+      if(code == 200) {
+        owner.adapter.helper.refresh();
+        owner.adapter.helper.updateStatus(jobId, "2");
+        owner.adapter.helper.notifyDataChanged();
+      }
+    }catch(JSONException e) {
+      e.printStackTrace();
+    }
+  }
+
+  @Override public void onFailure(String str){}
+}

@@ -1,0 +1,66 @@
+package com.solvabex.ui;
+
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+class BannerPagerAdapter extends PagerAdapter {
+
+	final HuanDengPian pager;
+	BannerPagerAdapter(HuanDengPian banner){
+		this.pager=banner;
+	}
+	
+	@Override
+	public void destroyItem(View v, int position, Object arg2) {
+		( (ViewPager)v ).removeView(this.pager.pageViews.get(position));
+	}
+
+	@Override
+	public void finishUpdate(View arg0) {
+		
+	}
+
+	@Override
+	public int getCount() {
+		return this.pager.pageViews.size();
+	}
+	
+	@Override
+	public int getItemPosition(Object object) {
+		   return super.getItemPosition(object);
+	}
+
+	@Override
+	public Object instantiateItem(View v, int position) {
+		
+		try{
+			((ViewPager) v).removeView(this.pager.pageViews.get(position));//pageViews是轮播图片列表
+	        ((ViewPager) v).addView(this.pager.pageViews.get(position));
+		}
+		catch(Exception e){}
+        return this.pager.pageViews.get(position);
+	}
+
+	@Override
+	public boolean isViewFromObject(View arg0, Object arg1) {
+		return arg0==arg1;
+	}
+
+	@Override
+	public void restoreState(Parcelable arg0, ClassLoader arg1) {
+		
+	}
+
+	@Override
+	public Parcelable saveState() {
+		return null;
+	}
+
+	@Override
+	public void startUpdate(View arg0) {
+	
+	}
+	
+}

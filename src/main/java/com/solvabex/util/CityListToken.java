@@ -1,0 +1,10 @@
+package com.solvabex.util;
+
+import com.google.gson.reflect.TypeToken;
+import com.solvabex.model.ordercity;
+
+import java.util.List;
+
+class CityListToken extends TypeToken<List<ordercity>> {
+	
+}
