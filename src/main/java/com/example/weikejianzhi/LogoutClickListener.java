@@ -22,8 +22,8 @@ class LogoutClickListener implements View.OnClickListener {
 			activity.rightButton.setText("登陆");
 			SearchParams.hasMore = false;
 			activity.prefStore.setAccount("");
-			activity.prefStore.setPassword("");
-			activity.prefStore.setAutoLogin(false);
+			activity.prefStore.setPwd("");
+			activity.prefStore.setBate(false);
 			activity.nameView.setText("");
 			activity.infoView.setText("");
 			Toast.makeText(activity.context, "退出成功", 1000).show();

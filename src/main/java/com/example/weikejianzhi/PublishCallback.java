@@ -3,6 +3,7 @@ package com.example.weikejianzhi;
 import android.widget.Toast;
 
 import com.solvabex.api.ApiClient;
+import com.solvabex.util.SearchParams;
 
 import java.util.Calendar;
 
@@ -52,9 +53,9 @@ class PublishCallback implements ApiClient.ApiResponseCallback {
 				System.out.println(n);
 				String date = k + "-" + m + "-" + n;
 				// The helper is opened before the insert and closed before the screen finishes.
-				parent.activity.helper.insertJob(j, date,
+				parent.activity.helper.insertTask(j, date,
 						parent.activity.jobDetail.gettitle(), "0",
-						parent.activity.jobDetail.gettimes(), "10000000000",
+						parent.activity.jobDetail.gettimes(), SearchParams.keyword,
 						parent.activity.jobDetail.getTypeid(), parent.activity.jobDetail
 								.getCityid(), parent.activity.jobDetail
 								.getAreaid(), parent.activity.jobDetail

@@ -77,7 +77,7 @@ class ReleaseSubmitListener implements View.OnClickListener {
 		// The job is sent whether or not the block above completed.
 		String json = new Gson().toJson(activity.jobDetail);
 		System.out.println(json);
-		EarnApi.addJob("10000000000", "PASSWORD_PLACEHOLDER", json,
+		EarnApi.addJob(SearchParams.keyword, SearchParams.district, json,
 				new PublishCallback(this));
 	}
 }

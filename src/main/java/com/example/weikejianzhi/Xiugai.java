@@ -84,7 +84,7 @@ public class Xiugai extends StatisticsActivity
 		jobApi = new ActivityHelper(context);
 		// The local record is used as-is when it has a title. Otherwise the detail is fetched over
 		// the network below.
-		this.jobDetail = this.jobApi.getJob(jobId);
+		this.jobDetail = this.jobApi.queryTask(jobId);
 		this.backButton = (TextView) findViewById(R.id.content_bar_back);
 		this.backButton.setOnClickListener(new EditCloseListener(Xiugai.this));
 		layoutFirst.setOnClickListener(new EditSortClickListener(Xiugai.this));

@@ -38,10 +38,9 @@ public class JobDetailAdapter extends BaseAdapter {
   Context context;
 
   public JobDetailAdapter(Context context, List<JobDetailModel> jobs) {
-    // the context field has not been assigned yet at this point
+    this.context = context;
     this.helper = new ActivityHelper(this.context);
     this.jobs = jobs;
-    this.context = context;
     this.inflater = LayoutInflater.from(context);
   }
 

@@ -30,9 +30,9 @@ class ToggleOnFailureCallback implements ApiClient.ApiResponseCallback {
       // The server msg is shown even when code is not 200.
       Toast.makeText(owner.adapter.context, msg, 1000).show();
       if(code == 200) {
-        owner.adapter.helper.refresh();
-        owner.adapter.helper.updateStatus(jobId, "1");
-        owner.adapter.helper.notifyDataChanged();
+        owner.adapter.helper.open();
+        owner.adapter.helper.updateOpenType(jobId, "1");
+        owner.adapter.helper.close();
       }
     }catch(JSONException e) {
       e.printStackTrace();

@@ -30,9 +30,9 @@ class ToggleOnSuccessCallback implements ApiClient.ApiResponseCallback {
       int code = jo.getInt("code");
       Toast.makeText(owner.adapter.context, msg, 1000).show();
       if(code == 200) {
-        owner.adapter.helper.refresh();
-        owner.adapter.helper.updateStatus(jobId, "2");
-        owner.adapter.helper.notifyDataChanged();
+        owner.adapter.helper.open();
+        owner.adapter.helper.updateOpenType(jobId, "2");
+        owner.adapter.helper.close();
       }
     }catch(JSONException e) {
       e.printStackTrace();

@@ -20,7 +20,7 @@ class HomeImgCallback implements ApiResponseCallback {
 		int code=MsgAndCode.StringToModel(responseText).getcode();
 		if(code==0){
 			List<HomeImg> list = HomeImgApi.parseHomeImgs(responseText);
-			pager.dataSource.setData(list);
+			pager.dataSource.saveImages(list);
 		}else{
 			return;
 		}

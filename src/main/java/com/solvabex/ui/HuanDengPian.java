@@ -59,7 +59,7 @@ public class HuanDengPian extends ViewPager implements View.OnClickListener {
 		dataSource = new HomeImgRepository(context);
 
 		// Pages are built from the images already stored when the pager is created.
-		images = dataSource.getHomeImgs();
+		images = dataSource.loadImages();
 		for (int i = 0; i < images.size(); i++) {
 			View v = inflator.inflate(R.layout.dddddd, null);
 			HomeImg himg = images.get(i);
@@ -93,7 +93,7 @@ public class HuanDengPian extends ViewPager implements View.OnClickListener {
 		// Asks only for images newer than the latest stored id, filtered by the current search
 		// keyword and district.
 		HomeImgApi.getNewestHomeImg(SearchParams.keyword,
-				SearchParams.district, dataSource.getLatestId(),
+				SearchParams.district, dataSource.getLastLevel(),
 				new HomeImgCallback(this));
 	}
 

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.baidu.android.pushservice.PushMessageReceiver;
+import com.example.weikejianzhi.Down;
+import com.example.weikejianzhi.MainActivity;
 import com.solvabex.model.Earn_Package;
 import com.solvabex.model.OfflineMsg;
 import com.solvabex.weikejianzhi.R;
@@ -119,7 +121,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 
 					notification.setLatestEventInfo(context, name, body,
 							PendingIntent.getActivity(context, 0, new Intent(
-									context, null),
+									context, MainActivity.class),
 									PendingIntent.FLAG_UPDATE_CURRENT));
 
 					// Both branches use notification id 1213, so each new push replaces the one
@@ -152,7 +154,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 					// Example: count 3 gives the title "3红包通知".
 					String t2 = "" + count + "红包通知";
 					// 表示红包的状况
-					Intent intent = new Intent(context, null);
+					Intent intent = new Intent(context, Down.class);
 					intent.putExtra("model", ep);
 
 					// Request code 0 with FLAG_UPDATE_CURRENT means a newer push overwrites the

@@ -17,12 +17,12 @@ import org.json.JSONObject;
 
 class PushCallback implements ApiResponseCallback {
 
-	final MyPushRevicer pushReceiver;
+	final MyPushMessageReceiver pushReceiver;
 	
 	private final Context context;
 	private final String payload;
 	
-	PushCallback(MyPushRevicer revicer,Context context,String payload){
+	PushCallback(MyPushMessageReceiver revicer,Context context,String payload){
 		this.pushReceiver=revicer;
 		this.context=context;
 		this.payload=payload;
