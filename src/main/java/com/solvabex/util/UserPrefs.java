@@ -124,6 +124,10 @@ public class UserPrefs {
 		editor.putString("rytoken", rytoken);
 		editor.commit();
 	}
+
+	public String getRytoken(){
+		return prefs.getString("rytoken", "");
+	}
 	
 	public void setPic(String pic){
 		editor.putString("pic", pic);

@@ -1,0 +1,86 @@
+package com.example.weikejianzhi;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.solvabex.adapter.JobListAdapter;
+import com.solvabex.api.EarnApi;
+import com.solvabex.model.JobListModel;
+import com.solvabex.util.CityNameCache;
+import com.solvabex.util.SearchParams;
+import com.solvabex.weikejianzhi.R;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 兼职列表：按类别、城市、地区筛选，滚到底部加载下一页。
+ */
+public class CommentActivity extends Fragment {
+	Context context;
+	ListView listView;
+	JobListAdapter adapter;
+	List<JobListModel> jobs;
+	List<JobListModel> cachedJobs;
+	int page = 1;
+	int sortType = 0;
+	int offset = 0;
+	int distanceLimit = 0;
+	Map<Integer, String> sortNames;
+	CityNameCache helper = CityNameCache.getInstance();
+	TextView farView, sortView, cityView;
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		context = getActivity();
+		View view = inflater.inflate(R.layout.comment_joblist, container, false);
+		listView = (ListView) view.findViewById(R.id.joblist_listview);
+		sortView = (TextView) view.findViewById(R.id.joblist_sort);
+		cityView = (TextView) view.findViewById(R.id.joblist_addr);
+		farView = (TextView) view.findViewById(R.id.joblist_far);
+		listView.setOnScrollListener(new CommentScrollListener(this));
+		farView.setOnClickListener(new CommentAreaClickListener(this));
+		view.findViewById(R.id.type_layout).setOnClickListener(new CommentJobTypeListener(this));
+		view.findViewById(R.id.location_layout).setOnClickListener(new CommentOpenCityListener(this));
+		view.findViewById(R.id.joblist_refreshimg).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				page = 1;
+				EarnApi.getJobList(page, sortType, offset, distanceLimit, new CommentLoadListener(CommentActivity.this));
+			}
+		});
+		return view;
+	}
+
+	@Override
+	public void onResume() {
+		super.onResume();
+		loadJobs();
+	}
+
+	@Override
+	public void onHiddenChanged(boolean hidden) {
+		super.onHiddenChanged(hidden);
+		if (!hidden)
+			loadJobs();
+	}
+
+	void loadJobs() {
+		if (distanceLimit != SearchParams.pageSize) {
+			offset = 0;
+			farView.setText("不限地区");
+		}
+		sortType = SearchParams.sortOrder;
+		distanceLimit = SearchParams.pageSize;
+		page = 1;
+		sortView.setText(SearchParams.defaultCategory);
+		cityView.setText(SearchParams.defaultCity);
+		EarnApi.getJobList(page, sortType, offset, distanceLimit, new CommentListCallback(this));
+	}
+}

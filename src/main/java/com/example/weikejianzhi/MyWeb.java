@@ -1,0 +1,29 @@
+package com.example.weikejianzhi;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.TextView;
+
+import com.solvabex.api.ApiClient;
+import com.solvabex.ui.StatisticsActivity;
+import com.solvabex.weikejianzhi.R;
+
+/** The about page, shown in a WebView. */
+public class MyWeb extends StatisticsActivity
+{
+	@Override
+	protected void onCreate(Bundle bundle)
+	{
+		super.onCreate(bundle);
+		setContentView(R.layout.myweb);
+		((TextView) findViewById(R.id.content_bar_title)).setText("关于我们");
+		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
+		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setOnClickListener(new WebBackListener(this));
+
+		WebView webView = (WebView) findViewById(R.id.webView01);
+		webView.setWebViewClient(new WebViewClient());
+		webView.loadUrl(ApiClient.baseUrl + "/about");
+	}
+}

@@ -1,0 +1,157 @@
+package com.example.weikejianzhi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solvabex.api.EarnApi;
+import com.solvabex.api.JobApi;
+import com.solvabex.model.JobListModel;
+import com.solvabex.weikejianzhi.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+import java.util.List;
+
+/** Publishing a job on ReleaseTask, and managing and editing one's jobs on ManageTask. */
+public class ReleaseTest extends ServerTestBase {
+
+	private static final String PHONE = "13800000001";
+
+	private static List<JobListModel> publicJobs(int areaId) {
+		return JobApi.parseJobList(call(cb -> EarnApi.getJobList(1, 0, areaId, 69, cb)));
+	}
+
+	private static void publish(String title) {
+		call(cb -> EarnApi.addJob(PHONE, "pw", "{\"title\":\"" + title + "\",\"number\":2,\"cityid\":69}", cb));
+	}
+
+	private static void waitForToast(String text) {
+		waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+	}
+
+	private static ManageTask manage() {
+		ManageTask m = Robolectric.buildActivity(ManageTask.class).setup().get();
+		waitFor(() -> m.jobAdapter != null);
+		return m;
+	}
+
+	private static View row(ManageTask m, int position, int id) {
+		return m.jobAdapter.getView(position, null, m.listView).findViewById(id);
+	}
+
+	private static ReleaseTask release() {
+		return Robolectric.buildActivity(ReleaseTask.class).setup().get();
+	}
+
+	@Test
+	public void filledFormPublishesJobToPublicListAndOwnList() {
+		logIn(PHONE, "pw");
+		ReleaseTask r = release();
+		r.findViewById(R.id.relativeLayout4).performClick();
+		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+		assertEquals("桥西区", r.textRow3.getText().toString());
+		r.accountInput.setText("超市理货员");
+		r.inputField5.setText("3");
+		r.inputField4.setText("中山路1号");
+		r.valueView8.setText("100元/天");
+		r.valueView19.setText("王先生");
+		r.valueView23.setText("13900000000");
+		r.findViewById(R.id.btn_regist).performClick();
+		waitFor(r::isFinishing);
+		assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+
+		List<JobListModel> jobs = publicJobs(2);
+		assertEquals(1, jobs.size());
+		assertEquals("超市理货员", jobs.get(0).gettitle());
+		assertEquals("中山路1号", jobs.get(0).getaddr());
+		assertTrue(publicJobs(1).isEmpty());
+
+		ManageTask m = manage();
+		assertEquals(1, m.jobAdapter.getCount());
+		assertEquals("超市理货员", ((TextView) row(m, 0, R.id.title_task)).getText().toString());
+	}
+
+	@Test
+	public void formWithoutCountIsRefused() {
+		logIn(PHONE, "pw");
+		ReleaseTask r = release();
+		r.accountInput.setText("超市理货员");
+		r.findViewById(R.id.btn_regist).performClick();
+		waitForToast("带星号为必填项，请检查填写内容");
+		assertFalse(r.isFinishing());
+		assertTrue(publicJobs(0).isEmpty());
+	}
+
+	@Test
+	public void endDateAtMostThreeYearsAhead() {
+		ReleaseTask r = release();
+		r.valueView6.performClick();
+		DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+		int year = Calendar.getInstance().get(Calendar.YEAR);
+		dialog.updateDate(year + 3, 11, 31);
+		dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertEquals((year + 3) + "-12-31", r.valueView6.getText().toString());
+
+		dialog.updateDate(year + 4, 0, 1);
+		dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+		assertEquals("", r.valueView6.getText().toString());
+		assertEquals("时长不能大于3年", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void toggleClosesThenReopensJob() {
+		logIn(PHONE, "pw");
+		publish("洗碗工");
+		row(manage(), 0, R.id.kaiqi).performClick();
+		waitForToast("已暂停");
+		assertTrue(publicJobs(0).isEmpty());
+
+		row(manage(), 0, R.id.kaiqi).performClick();
+		waitForToast("已开启");
+		assertEquals("洗碗工", publicJobs(0).get(0).gettitle());
+	}
+
+	@Test
+	public void refreshMovesThatJobToTop() {
+		logIn(PHONE, "pw");
+		publish("洗碗工");
+		publish("服务员");
+		ManageTask m = manage();
+		assertEquals("洗碗工", ((TextView) row(m, 1, R.id.title_task)).getText().toString());
+		row(m, 1, R.id.shuaxin).performClick();
+		waitForToast("已刷新");
+		assertEquals("洗碗工", publicJobs(0).get(0).gettitle());
+	}
+
+	@Test
+	public void editChangesJobOnServer() {
+		logIn(PHONE, "pw");
+		publish("洗碗工");
+		ManageTask m = manage();
+		int id = (int) m.jobAdapter.getItemId(0);
+		row(m, 0, R.id.xiugai).performClick();
+		Intent intent = shadowOf(m).getNextStartedActivity();
+		assertEquals(id, intent.getIntExtra("id", 0));
+
+		Xiugai x = Robolectric.buildActivity(Xiugai.class, intent).setup().get();
+		waitFor(() -> "洗碗工".equals(x.accountInput.getText().toString()));
+		x.accountInput.setText("传菜员");
+		x.findViewById(R.id.btn_regist).performClick();
+		waitFor(x::isFinishing);
+		assertEquals("传菜员", JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb))).gettitle());
+		assertEquals(1, publicJobs(0).size());
+	}
+}
