@@ -61,26 +61,14 @@ public class CommentActivity extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		loadJobs();
-	}
-
-	@Override
-	public void onHiddenChanged(boolean hidden) {
-		super.onHiddenChanged(hidden);
-		if (!hidden)
-			loadJobs();
-	}
-
-	void loadJobs() {
-		if (distanceLimit != SearchParams.pageSize) {
+		if (distanceLimit != SearchParams.pageSize)
 			offset = 0;
-			farView.setText("不限地区");
-		}
 		sortType = SearchParams.sortOrder;
 		distanceLimit = SearchParams.pageSize;
 		page = 1;
 		sortView.setText(SearchParams.defaultCategory);
 		cityView.setText(SearchParams.defaultCity);
+		farView.setText(helper.getAreaNames(distanceLimit, context).get(offset));
 		EarnApi.getJobList(page, sortType, offset, distanceLimit, new CommentListCallback(this));
 	}
 }
