@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import com.solvabex.weikejianzhi.R;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -25,7 +27,8 @@ public class StartExample extends ServerTestBase {
 		Intent next = shadowOf(start).getNextStartedActivity();
 		Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 		waitFor(() -> true);
-		System.out.println("Shown: " + main.getClass().getSimpleName());
+		System.out.println("Shown: " + main.getClass().getSimpleName() + ", tab "
+				+ main.getFragmentManager().findFragmentById(R.id.realtabcontent).getClass().getSimpleName());
 		View root = main.getWindow().getDecorView();
 		root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
 				View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
