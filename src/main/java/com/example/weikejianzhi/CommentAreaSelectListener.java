@@ -24,6 +24,7 @@ class CommentAreaSelectListener implements OnClickListener {
         this.listener.listener.farView.setText(this.areaNames[paramInt]);
         paramDialogInterface.dismiss();
         this.listener.listener.sortType = SearchParams.sortOrder;
+        this.listener.listener.page = 1;
         EarnApi.getJobList(this.listener.listener.page, this.listener.listener.sortType,
                 this.listener.listener.offset, this.listener.listener.distanceLimit,
                 new CommentAreaCallback(this));

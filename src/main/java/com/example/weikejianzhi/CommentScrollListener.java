@@ -18,8 +18,8 @@ class CommentScrollListener implements OnScrollListener {
 
 	public void onScrollStateChanged(AbsListView paramAbsListView,
 			int paramInt) {
-		// When scrolling stops at the last item, load the next page (20 items per page)
-		if ((paramInt == 0)
+		// When scrolling stops at the last item of a full page, load the next page (20 items per page)
+		if ((paramInt == 0) && (paramAbsListView.getCount() % 20 == 0)
 				&& (paramAbsListView.getLastVisiblePosition() == -1 + paramAbsListView
 						.getCount())) {
 			this.activity.page = (1 + paramAbsListView.getCount() / 20);

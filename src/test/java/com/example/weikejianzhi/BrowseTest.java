@@ -131,25 +131,40 @@ public class BrowseTest extends ServerTestBase {
 		assertEquals("不限地区", jobsTab.farView.getText().toString());
 	}
 
+	private void stopAtTheEnd() {
+		ListView list = jobsTab.listView;
+		list.setSelection(list.getCount() - 1);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(list.getCount() - 1, list.getLastVisiblePosition());
+		AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(list, "mOnScrollListener");
+		scroll.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+	}
+
 	@Test
-	public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+	public void scrollingToTheEndLoadsTheNextPageOnceThenAreaStartsAtPageOne() throws Exception {
 		logIn("13800000000", "pw123");
-		for (int i = 1; i <= 21; i++) {
-			post("职位" + i, 9, 69, 3);
+		for (int i = 1; i <= 25; i++) {
+			post("职位" + i, 9, 69, i <= 2 ? 1 : 3);
 		}
 		showJobsTab();
 		List<String> shown = nextTitles(null);
 		assertEquals(20, shown.size());
-		assertEquals("职位21", shown.get(0));
+		assertEquals("职位25", shown.get(0));
 
-		ListView list = jobsTab.listView;
-		list.setSelection(19);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		assertEquals(19, list.getLastVisiblePosition());
-		AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(list, "mOnScrollListener");
-		scroll.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-		waitFor(() -> list.getAdapter().getCount() == 21);
-		assertEquals("职位1", titles().get(20));
+		stopAtTheEnd();
+		waitFor(() -> jobsTab.listView.getAdapter().getCount() == 25);
+		assertEquals("职位1", titles().get(24));
+		stopAtTheEnd();
+		long end = System.currentTimeMillis() + 500;
+		waitFor(() -> System.currentTimeMillis() > end);
+		assertEquals(25, jobsTab.listView.getAdapter().getCount());
+
+		click(R.id.joblist_far);
+		AlertDialog areas = (AlertDialog) ShadowDialog.getLatestDialog();
+		assertEquals("长安区", areas.getListView().getAdapter().getItem(1));
+		JobListAdapter before = jobsTab.adapter;
+		shadowOf(areas).clickOnItem(1);
+		assertEquals(List.of("职位2", "职位1"), nextTitles(before));
 	}
 
 	@Test
