@@ -24,6 +24,7 @@ class CityItemClickListener implements OnItemClickListener {
         int i = localordercity.getcityid();
         String str = localordercity.getcityname();
         System.out.println(i + str);
+        this.activity.setResult(-1, localIntent);
         this.activity.finish();
     }
 }

@@ -29,9 +29,6 @@ class JobDetailCallback implements ApiResponseCallback {
         int i2 = localCalendar.get(13);
         String str = i + "-" + j + "-" + k + "-" + l + "-" + i1 + "-" + i2;
         this.activity.jobDetail = localJobDetailModel;
-        this.activity.statusCode = this.activity.jobDetail.getSortid();
-        this.activity.cityId = this.activity.jobDetail.getCityid();
-        this.activity.pendingId = this.activity.jobDetail.getAreaid();
         try {
             JSONObject localJSONObject = new JSONObject(paramString);
             this.activity.cityText.setText(localJSONObject.getString("cityname"));
@@ -39,7 +36,14 @@ class JobDetailCallback implements ApiResponseCallback {
             this.activity.provinceText.setText(localJSONObject.getString("sortname"));
         } catch (Exception e) {
         }
+        show();
+    }
 
+    /** Fills the form from the job in activity.jobDetail, fetched or from the local record. */
+    void show() {
+        this.activity.statusCode = this.activity.jobDetail.getTypeid();
+        this.activity.cityId = this.activity.jobDetail.getCityid();
+        this.activity.pendingId = this.activity.jobDetail.getAreaid();
         if (this.activity.cityId > 0) {
             String cityName = (String) CityNameCache.loadCityNames(this.activity.context).get(this.activity.cityId);
             this.activity.cityText.setText(cityName);
@@ -53,7 +57,7 @@ class JobDetailCallback implements ApiResponseCallback {
 
         this.activity.accountInput.setText(this.activity.jobDetail.gettitle());
         this.activity.input04.setText(this.activity.jobDetail.getaddr());
-        this.activity.input05.setText(String.valueOf(this.activity.jobDetail.getjobdetail().getnumber()));
+        this.activity.input05.setText(String.valueOf(this.activity.jobDetail.getNumber()));
 
 
         this.activity.input04.setText(this.activity.jobDetail.getaddr());

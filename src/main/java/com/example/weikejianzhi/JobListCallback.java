@@ -41,6 +41,8 @@ class JobListCallback implements ApiClient.ApiResponseCallback {
         job.setgongzi(jobjson.getString("gongzi"));
         job.setStatus(jobjson.getInt("status"));
         job.setReliable(jobjson.getBoolean("Reliable"));
+        // Reliable is true while the job is closed, which is opentype "1"
+        job.setOpentype(job.isReliable() ? "1" : "2");
         // Appends without clearing, so a second successful load adds the rows again.
         owner.jobs.add(job);
       }

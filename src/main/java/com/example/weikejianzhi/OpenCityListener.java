@@ -15,7 +15,7 @@ class OpenCityListener implements OnClickListener {
 
     public void onClick(View paramView) {
         Intent localIntent = new Intent(this.activity, CityActivity.class);
-        this.activity.startActivity(localIntent);
+        this.activity.startActivityForResult(localIntent, 0);
         this.activity.newJob.setCityid(SearchParams.pageSize);
         SearchParams.pageSize = 69;
     }

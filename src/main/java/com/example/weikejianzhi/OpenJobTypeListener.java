@@ -14,6 +14,6 @@ class OpenJobTypeListener implements OnClickListener {
     public void onClick(View paramView) {
         Intent localIntent = new Intent(this.activity, JobType.class);
         localIntent.putExtra("v", true);
-        this.activity.startActivity(localIntent);
+        this.activity.startActivityForResult(localIntent, 0);
     }
 }

@@ -37,11 +37,12 @@ class ReleaseCheckChangeListener implements CompoundButton.OnCheckedChangeListen
 				.getText().toString());
 		parent.activity.jobDetail.settitle(parent.activity.accountInput
 				.getText().toString());
-		// The count field must hold an integer before the box is toggled, or parseInt throws out
-		// of this callback.
-		parent.activity.jobDetail.setNumber(Integer
-				.parseInt(parent.activity.inputField5
-						.getText().toString()));
+		try {
+			parent.activity.jobDetail.setNumber(Integer
+					.parseInt(parent.activity.inputField5
+							.getText().toString()));
+		} catch (NumberFormatException e) {
+		}
 		parent.activity.jobDetail.setid(0);
 		parent.activity.jobDetail.setphone(parent.activity.valueView23
 				.getText().toString());

@@ -22,7 +22,7 @@ class SubmitJobListener implements OnClickListener {
             this.activity.newJob.setCompany(this.activity.text30.getText().toString());
             this.activity.newJob.setdetails(this.activity.input07.getText().toString());
             this.activity.newJob.setAddr(this.activity.input04.getText().toString());
-            this.activity.newJob.setSortid(SearchParams.sortOrder);
+            this.activity.newJob.setSortid(this.activity.statusCode);
             this.activity.newJob.setAreaid(this.activity.pendingId);
             this.activity.newJob.setCityid(this.activity.cityId);
             this.activity.newJob.setgongzi(this.activity.fieldText08.getText().toString());
@@ -37,7 +37,7 @@ class SubmitJobListener implements OnClickListener {
             this.activity.newJob.setlv(0);
             this.activity.newJob.setmobile("12312315465");
             this.activity.newJob.setjobdetail(localjobdetail);
-            this.activity.newJob.setTypeid(SearchParams.sortOrder);
+            this.activity.newJob.setTypeid(this.activity.statusCode);
         } catch (Exception localException) {
         }
         Gson localGson = new Gson();

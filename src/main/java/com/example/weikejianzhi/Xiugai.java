@@ -1,6 +1,7 @@
 package com.example.weikejianzhi;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.EditText;
@@ -95,6 +96,9 @@ public class Xiugai extends StatisticsActivity
 		if (this.jobDetail.gettitle() == null)
 		{
 			JobApi.getJobDetail(jobId, new JobDetailCallback(Xiugai.this));
+		} else
+		{
+			new JobDetailCallback(Xiugai.this).show();
 		}
 		// A view holds only one click listener, so these replace the listeners set above and are
 		// the ones that take effect.
@@ -109,16 +113,17 @@ public class Xiugai extends StatisticsActivity
 	}
 
 	@Override
-	public void onResume()
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
-		super.onResume();
-		// Picks up choices made on the category and city screens, which report back through
-		// SearchParams statics instead of a result intent.
-		if (SearchParams.defaultCategory != null)
+		super.onActivityResult(requestCode, resultCode, data);
+		// The category screen answers 5 with the key and name; the city screen reports a pick
+		// through the SearchParams statics.
+		if (resultCode == 5)
 		{
-			this.provinceText.setText(SearchParams.defaultCategory);
+			this.statusCode = data.getIntExtra("key", 0);
+			this.provinceText.setText(data.getStringExtra("value"));
 		}
-		if (SearchParams.defaultCity != null)
+		if (resultCode == RESULT_OK)
 		{
 			this.cityName = SearchParams.defaultCity;
 			// SearchParams.pageSize carries the chosen city id here.

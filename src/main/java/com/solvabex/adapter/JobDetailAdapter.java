@@ -122,7 +122,7 @@ public class JobDetailAdapter extends BaseAdapter {
         vh._kaiqit.setText("暂停");
       }
 
-      vh._kaiqi.setOnClickListener(new ToggleClickListener(this, reliable, jobid));
+      vh._kaiqi.setOnClickListener(new ToggleClickListener(this, reliable, jobid, item));
       vh._shuaxin.setOnClickListener(new RefreshClickListener(this, jobid));
     }
 

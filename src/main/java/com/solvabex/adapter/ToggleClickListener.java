@@ -3,15 +3,18 @@ package com.solvabex.adapter;
 import android.view.View;
 
 import com.solvabex.api.EarnApi;
+import com.solvabex.model.JobDetailModel;
 import com.solvabex.util.SearchParams;
 
 class ToggleClickListener implements View.OnClickListener {
   final JobDetailAdapter adapter;
   private final Boolean reliable;
   private final int jobId;
+  final JobDetailModel item;
 
-  ToggleClickListener(JobDetailAdapter adapter, Boolean reliable, int jobId) {
+  ToggleClickListener(JobDetailAdapter adapter, Boolean reliable, int jobId, JobDetailModel item) {
     this.adapter = adapter;
+    this.item = item;
     this.reliable = reliable;
     this.jobId = jobId;
   }

@@ -33,6 +33,9 @@ class ToggleOnFailureCallback implements ApiClient.ApiResponseCallback {
         owner.adapter.helper.open();
         owner.adapter.helper.updateOpenType(jobId, "1");
         owner.adapter.helper.close();
+        owner.item.setOpentype("1");
+        owner.item.setReliable(true);
+        owner.adapter.notifyDataSetChanged();
       }
     }catch(JSONException e) {
       e.printStackTrace();

@@ -33,6 +33,9 @@ class ToggleOnSuccessCallback implements ApiClient.ApiResponseCallback {
         owner.adapter.helper.open();
         owner.adapter.helper.updateOpenType(jobId, "2");
         owner.adapter.helper.close();
+        owner.item.setOpentype("2");
+        owner.item.setReliable(false);
+        owner.adapter.notifyDataSetChanged();
       }
     }catch(JSONException e) {
       e.printStackTrace();

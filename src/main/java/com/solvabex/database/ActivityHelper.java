@@ -126,6 +126,7 @@ public class ActivityHelper {
     // tag is bound as an argument, not concatenated into the SQL
     final Cursor c = helper.getReadableDatabase().rawQuery(
         "update task set opentype=? where uid=" + id, new String[] { tag });
+    c.moveToFirst();
     c.close();
   }
 

@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import com.solvabex.api.EarnApi;
 import com.solvabex.api.JobApi;
+import com.solvabex.database.ActivityHelper;
+import com.solvabex.model.JobDetailModel;
 import com.solvabex.model.JobListModel;
+import com.solvabex.util.SearchParams;
 import com.solvabex.weikejianzhi.R;
 
 import org.junit.Test;
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -56,9 +61,10 @@ public class ReleaseTest extends ServerTestBase {
 		return Robolectric.buildActivity(ReleaseTask.class).setup().get();
 	}
 
-	@Test
-	public void filledFormPublishesJobToPublicListAndOwnList() {
-		logIn(PHONE, "pw");
+	/** Publishes 超市理货员 (传单派发, 石家庄 桥西区) through the form, which keeps a local record. */
+	private static void publishWithForm() {
+		SearchParams.sortOrder = 6;
+		SearchParams.defaultCategory = "传单派发";
 		ReleaseTask r = release();
 		r.findViewById(R.id.relativeLayout4).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
@@ -72,6 +78,22 @@ public class ReleaseTest extends ServerTestBase {
 		r.findViewById(R.id.btn_regist).performClick();
 		waitFor(r::isFinishing);
 		assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
+	}
+
+	private static String text(View view) {
+		return ((TextView) view).getText().toString();
+	}
+
+	/** The open/close label of the first row as the list shows it. */
+	private static String shownLabel(ManageTask m) {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		return text(m.listView.getChildAt(0).findViewById(R.id.kaiqit));
+	}
+
+	@Test
+	public void filledFormPublishesJobToPublicListAndOwnList() {
+		logIn(PHONE, "pw");
+		publishWithForm();
 
 		List<JobListModel> jobs = publicJobs(2);
 		assertEquals(1, jobs.size());
@@ -92,6 +114,8 @@ public class ReleaseTest extends ServerTestBase {
 		r.findViewById(R.id.btn_regist).performClick();
 		waitForToast("带星号为必填项，请检查填写内容");
 		assertFalse(r.isFinishing());
+		r.agreeCheckBox.performClick();
+		assertFalse(r.agreeCheckBox.isChecked());
 		assertTrue(publicJobs(0).isEmpty());
 	}
 
@@ -112,16 +136,24 @@ public class ReleaseTest extends ServerTestBase {
 	}
 
 	@Test
-	public void toggleClosesThenReopensJob() {
+	public void closedJobReadsOpenAndItsTapReopensIt() {
 		logIn(PHONE, "pw");
-		publish("洗碗工");
-		row(manage(), 0, R.id.kaiqi).performClick();
+		publishWithForm();
+		ManageTask m = manage();
+		assertEquals("暂停", shownLabel(m));
+		m.listView.getChildAt(0).findViewById(R.id.kaiqi).performClick();
 		waitForToast("已暂停");
 		assertTrue(publicJobs(0).isEmpty());
+		assertEquals("开启", shownLabel(m));
 
-		row(manage(), 0, R.id.kaiqi).performClick();
+		ManageTask again = manage();
+		int id = (int) again.jobAdapter.getItemId(0);
+		assertEquals("开启", shownLabel(again));
+		again.listView.getChildAt(0).findViewById(R.id.kaiqi).performClick();
 		waitForToast("已开启");
-		assertEquals("洗碗工", publicJobs(0).get(0).gettitle());
+		assertEquals("超市理货员", publicJobs(0).get(0).gettitle());
+		assertEquals("暂停", shownLabel(again));
+		assertEquals("2", new ActivityHelper(again).queryTask(id).getOpentype());
 	}
 
 	@Test
@@ -153,5 +185,58 @@ public class ReleaseTest extends ServerTestBase {
 		waitFor(x::isFinishing);
 		assertEquals("传菜员", JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb))).gettitle());
 		assertEquals(1, publicJobs(0).size());
+	}
+
+	@Test
+	public void editShowsLocalJobAndKeepsWhatIsNotChanged() {
+		logIn(PHONE, "pw");
+		publishWithForm();
+		SearchParams.sortOrder = 0;
+		SearchParams.defaultCategory = "不限类别";
+		SearchParams.pageSize = 1;
+		SearchParams.defaultCity = "北京";
+		ManageTask m = manage();
+		int id = (int) m.jobAdapter.getItemId(0);
+		row(m, 0, R.id.xiugai).performClick();
+		Xiugai x = Robolectric.buildActivity(Xiugai.class, shadowOf(m).getNextStartedActivity()).setup().get();
+		assertEquals("超市理货员", x.accountInput.getText().toString());
+		assertEquals("传单派发", text(x.provinceText));
+		assertEquals("石家庄", text(x.cityText));
+		assertEquals("桥西区", text(x.labelThird));
+		assertEquals("100元/天", text(x.fieldText08));
+		x.accountInput.setText("传菜员");
+		x.findViewById(R.id.btn_regist).performClick();
+		waitFor(x::isFinishing);
+		JobDetailModel saved = JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb)));
+		assertEquals("传菜员", saved.gettitle());
+		assertEquals(6, saved.getTypeid());
+		assertEquals(69, saved.getCityid());
+		assertEquals(2, saved.getAreaid());
+		assertEquals("100元/天", saved.getgongzi());
+		assertEquals("王先生", saved.getlinkman());
+		assertEquals("13900000000", saved.getphone());
+		assertEquals("中山路1号", saved.getaddr());
+
+		Xiugai y = Robolectric.buildActivity(Xiugai.class, x.getIntent()).setup().get();
+		y.findViewById(R.id.relativeLayout2).performClick();
+		Intent typeIntent = shadowOf(y).getNextStartedActivityForResult().intent;
+		JobType types = Robolectric.buildActivity(JobType.class, typeIntent).setup().get();
+		types.listView.performItemClick(null, 2, 2);
+		shadowOf(y).receiveResult(typeIntent, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
+		assertEquals("石家庄", text(y.cityText));
+		String category = text(y.provinceText);
+		y.findViewById(R.id.relativeLayout3).performClick();
+		Intent cityIntent = shadowOf(y).getNextStartedActivityForResult().intent;
+		CityActivity cities = Robolectric.buildActivity(CityActivity.class, cityIntent).setup().get();
+		cities.listView.performItemClick(null, 0, 1);
+		shadowOf(y).receiveResult(cityIntent, shadowOf(cities).getResultCode(), null);
+		assertEquals("北京", text(y.cityText));
+		assertEquals(category, text(y.provinceText));
+		y.findViewById(R.id.btn_regist).performClick();
+		waitFor(y::isFinishing);
+		saved = JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb)));
+		assertEquals(types.jobTypes.get(saved.getTypeid()), category);
+		assertFalse(saved.getTypeid() == 6);
+		assertEquals(1, saved.getCityid());
 	}
 }
