@@ -19,7 +19,7 @@ class LogoutClickListener implements View.OnClickListener {
 		// auto-login. When no one is logged in, only a prompt is shown.
 		if (SearchParams.hasMore)
 		{
-			activity.rightButton.setText("登陆");
+			activity.updateLoggedOutView();
 			SearchParams.hasMore = false;
 			activity.prefStore.setAccount("");
 			activity.prefStore.setPwd("");

@@ -5,11 +5,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import com.solvabex.api.ApiClient;
 import com.solvabex.ui.StatisticsActivity;
+import com.solvabex.util.Config;
 import com.solvabex.weikejianzhi.R;
 
-/** The about page, shown in a WebView. */
+/** The about page, the app's name and version, shown in a WebView. */
 public class MyWeb extends StatisticsActivity
 {
 	@Override
@@ -24,6 +24,7 @@ public class MyWeb extends StatisticsActivity
 
 		WebView webView = (WebView) findViewById(R.id.webView01);
 		webView.setWebViewClient(new WebViewClient());
-		webView.loadUrl(ApiClient.baseUrl + "/about");
+		webView.loadDataWithBaseURL(null, "<h3>" + getString(R.string.app_name) + "</h3><p>版本 "
+				+ Config.Vision + "</p>", "text/html", "utf-8", null);
 	}
 }

@@ -1,9 +1,13 @@
 package com.example.weikejianzhi;
 
+import android.widget.ImageView;
+
 import com.solvabex.api.ApiClient.ApiResponseCallback;
+import com.solvabex.image.ImageLoader;
 import com.solvabex.model.MsgAndCode;
 import com.solvabex.util.SearchParams;
 import com.solvabex.util.UserPrefs;
+import com.solvabex.weikejianzhi.R;
 
 class SaveAvatarCallback implements ApiResponseCallback {
     final UserModifyActivity activity;
@@ -22,6 +26,8 @@ class SaveAvatarCallback implements ApiResponseCallback {
         UserPrefs localUserPrefs = new UserPrefs(this.activity.context, "axx");
         localUserPrefs.setPic(localMsgAndCode.getmsg());
         SearchParams.experience = localUserPrefs.getPic();
+        new ImageLoader(this.activity).displayImage((ImageView) this.activity.findViewById(R.id.img_head),
+                SearchParams.experience);
     }
 
     @Override

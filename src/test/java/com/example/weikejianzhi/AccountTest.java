@@ -7,11 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.solvabex.api.UserApi;
+import com.solvabex.util.Config;
 import com.solvabex.util.SearchParams;
 import com.solvabex.util.UserPrefs;
 import com.solvabex.weikejianzhi.R;
@@ -85,11 +89,16 @@ public class AccountTest extends ServerTestBase {
 		assertFalse(login.isFinishing());
 	}
 
+	private static SaveActivity myPage(Activity host) {
+		SaveActivity my = new SaveActivity();
+		host.getFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
+		return my;
+	}
+
 	@Test
 	public void loginFillsMyPageAndLogoutClearsIt() {
 		ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
-		SaveActivity my = new SaveActivity();
-		host.get().getFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
+		SaveActivity my = myPage(host.get());
 		assertEquals("登陆", my.rightButton.getText().toString());
 		my.getView().findViewById(R.id.denglu).performClick();
 		Intent next = shadowOf(host.get()).getNextStartedActivity();
@@ -115,10 +124,33 @@ public class AccountTest extends ServerTestBase {
 	}
 
 	@Test
+	public void rowLogoutLeavesButtonThatOpensLogin() {
+		logIn(PHONE, "1234");
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		SaveActivity my = myPage(host);
+		assertEquals("退出", my.rightButton.getText().toString());
+		my.getView().findViewById(R.id.tuideng).performClick();
+		assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
+		assertEquals("登陆", my.rightButton.getText().toString());
+		ShadowToast.reset();
+		my.rightButton.performClick();
+		assertEquals(null, ShadowToast.getTextOfLatestToast());
+		assertEquals(UserLogIn.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+	}
+
+	@Test
+	public void aboutPageShowsNameAndVersionWithoutServer() {
+		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+		myPage(host).getView().findViewById(R.id.guanyu).performClick();
+		MyWeb web = Robolectric.buildActivity(MyWeb.class, shadowOf(host).getNextStartedActivity()).setup().get();
+		String page = shadowOf((WebView) web.findViewById(R.id.webView01)).getLastLoadDataWithBaseURL().data;
+		assertTrue(page, page.contains("兼职") && page.contains("版本 " + Config.Vision));
+	}
+
+	@Test
 	public void entriesNeedingLoginAskForIt() {
 		Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-		SaveActivity my = new SaveActivity();
-		host.getFragmentManager().beginTransaction().add(android.R.id.content, my).commitNow();
+		SaveActivity my = myPage(host);
 		for (int id : new int[] { R.id.mima, R.id.fabu, R.id.guanli }) {
 			ShadowToast.reset();
 			my.getView().findViewById(id).performClick();
@@ -164,6 +196,8 @@ public class AccountTest extends ServerTestBase {
 		ListView choices = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_several_listview);
 		choices.performItemClick(null, 0, 0);
 		Intent pick = shadowOf(page).getNextStartedActivityForResult().intent;
+		ImageView head = page.findViewById(R.id.img_head);
+		Drawable oldHead = head.getDrawable();
 		assertEquals(Intent.ACTION_PICK, pick.getAction());
 
 		Uri picture = Uri.parse("content://media/external/images/media/7");
@@ -173,5 +207,7 @@ public class AccountTest extends ServerTestBase {
 		waitFor(() -> !prefs(page).getPic().isEmpty());
 		assertEquals(prefs(page).getPic(), login("1234").getString("userpic"));
 		assertEquals(prefs(page).getPic(), SearchParams.experience);
+		waitFor(() -> head.getDrawable() != oldHead);
+		assertEquals(prefs(page).getPic(), head.getTag());
 	}
 }
