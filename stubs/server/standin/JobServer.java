@@ -365,12 +365,15 @@ public class JobServer {
 	}
 
 	private JsonElement getNewest(Map<String, String> p) {
+		// The app replaces its whole set, so any picture newer than lv brings back all of them.
 		int lv = num(p.get("lv"));
+		boolean newer = false;
 		JsonArray array = new JsonArray();
 		for (JsonObject img : homeImgs) {
-			if (img.get("lv").getAsInt() > lv) array.add(img.deepCopy());
+			newer |= img.get("lv").getAsInt() > lv;
+			array.add(img.deepCopy());
 		}
-		return array.isEmpty() ? msg(201, "没有新图片") : array;
+		return newer ? array : msg(201, "没有新图片");
 	}
 
 	private JsonObject insert(Map<String, String> p) {

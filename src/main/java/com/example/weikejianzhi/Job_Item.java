@@ -20,6 +20,7 @@ public class Job_Item extends StatisticsActivity {
 		setContentView(R.layout.activity_jobdetail);
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 		backButton.setOnClickListener(new JobItemBackListener(this));
 		((TextView) findViewById(R.id.content_bar_title)).setText("兼职详情");
 		jobTitleView = (TextView) findViewById(R.id.main_job_title);

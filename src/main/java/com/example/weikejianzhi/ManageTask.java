@@ -36,6 +36,7 @@ public class ManageTask extends StatisticsActivity
 		((TextView) findViewById(R.id.content_bar_title)).setText("管理兼职");
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 		backButton.setOnClickListener(new ManageBackListener(this));
 
 		EarnApi.getMyJobs(SearchParams.keyword, SearchParams.district,

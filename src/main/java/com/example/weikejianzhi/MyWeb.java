@@ -20,6 +20,7 @@ public class MyWeb extends StatisticsActivity
 		((TextView) findViewById(R.id.content_bar_title)).setText("关于我们");
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 		backButton.setOnClickListener(new WebBackListener(this));
 
 		WebView webView = (WebView) findViewById(R.id.webView01);

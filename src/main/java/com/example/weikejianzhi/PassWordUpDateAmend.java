@@ -32,6 +32,7 @@ public class PassWordUpDateAmend extends StatisticsActivity
 		((TextView) findViewById(R.id.content_bar_title)).setText("修改密码");
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 		backButton.setOnClickListener(new PasswordPageFinishListener(this));
 		findViewById(R.id.button1).setOnClickListener(new PasswordSubmitListener(this));
 	}

@@ -48,6 +48,7 @@ public class ReleaseTask extends StatisticsActivity
 		((TextView) findViewById(R.id.content_bar_title)).setText("发布兼职");
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 		backButton.setOnClickListener(new ReleaseBackListener(this));
 
 		textRow3 = (TextView) findViewById(R.id.Text03);

@@ -27,6 +27,7 @@ public class UserLogIn extends StatisticsActivity
 		((TextView) findViewById(R.id.content_bar_title)).setText("登录");
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 		backButton.setOnClickListener(new CloseLoginListener(this));
 		TextView registerLink = (TextView) findViewById(R.id.content_bar_right);
 		registerLink.setText("注册");

@@ -59,6 +59,7 @@ public class Xiugai extends StatisticsActivity
 		input04 = (EditText) this.findViewById(R.id.EditText04);
 		backButton = (TextView) this.findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
+		backButton.setText("返回");
 
 		accountInput = (EditText) this.findViewById(R.id.input_useraccounto);
 		input05 = (EditText) this.findViewById(R.id.EditText05);

@@ -203,6 +203,7 @@ public class BrowseTest extends ServerTestBase {
 		assertEquals("王经理", text(detail, R.id.main_job_linkman));
 		assertEquals("13912345678", text(detail, R.id.main_job_mobile));
 		assertEquals("中山路1号", text(detail, R.id.main_job_addr));
+		assertEquals("返回", text(detail, R.id.content_bar_back));
 		detail.findViewById(R.id.content_bar_back).performClick();
 		assertTrue(detail.isFinishing());
 	}
