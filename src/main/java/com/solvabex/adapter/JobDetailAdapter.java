@@ -93,9 +93,6 @@ public class JobDetailAdapter extends BaseAdapter {
     else vh = (JobDetailViewHolder) convertView.getTag();
 
     final JobDetailModel item = jobs.get(position);
-    // Boxed Boolean, unboxed later in ToggleClickListener. A null here throws when the toggle is
-    // clicked.
-    final Boolean reliable = item.isReliable();
     final int jobid = item.getid();
 
     vh._liulan.setText(String.valueOf(item.gettimes()));
@@ -122,7 +119,7 @@ public class JobDetailAdapter extends BaseAdapter {
         vh._kaiqit.setText("暂停");
       }
 
-      vh._kaiqi.setOnClickListener(new ToggleClickListener(this, reliable, jobid, item));
+      vh._kaiqi.setOnClickListener(new ToggleClickListener(this, item));
       vh._shuaxin.setOnClickListener(new RefreshClickListener(this, jobid));
     }
 

@@ -12,11 +12,11 @@ class ToggleClickListener implements View.OnClickListener {
   private final int jobId;
   final JobDetailModel item;
 
-  ToggleClickListener(JobDetailAdapter adapter, Boolean reliable, int jobId, JobDetailModel item) {
+  ToggleClickListener(JobDetailAdapter adapter, JobDetailModel item) {
     this.adapter = adapter;
     this.item = item;
-    this.reliable = reliable;
-    this.jobId = jobId;
+    this.reliable = item.isReliable();
+    this.jobId = item.getid();
   }
 
   @Override
