@@ -106,7 +106,7 @@ public class JobDetailAdapter extends BaseAdapter {
     vh._xiugai.setOnClickListener(new EditClickListener(this, jobid));
     System.out.println(item.getStatus());
     // Only statuses above zero get toggle and refresh labels and listeners. Zero and negative
-    // statuses clear both labels.
+    // statuses clear both labels, icons and listeners.
     if (item.getStatus()>0){
       vh._kaiqii.setBackgroundResource(R.drawable.a2);
       vh._shuaxini.setBackgroundResource(R.drawable.a3);
@@ -127,6 +127,10 @@ public class JobDetailAdapter extends BaseAdapter {
     else {
       vh._kaiqit.setText(null);
       vh._shuaxint.setText(null);
+      vh._kaiqii.setBackgroundResource(0);
+      vh._shuaxini.setBackgroundResource(0);
+      vh._kaiqi.setOnClickListener(null);
+      vh._shuaxin.setOnClickListener(null);
     }
 
     // Labels: 0, -1, -2, -3 and -4 each have their own text, and 2 and 3 are handled below. Status

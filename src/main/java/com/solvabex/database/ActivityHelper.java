@@ -44,7 +44,7 @@ public class ActivityHelper {
         final int newVersion) {
       Log.wtf("DBAdapter", "Upgrading database from version " + oldVersion
           + "to " + newVersion + ", which will destroy all old data");
-      db.execSQL("DROP TABLE IF EXISTS contacts");
+      db.execSQL("DROP TABLE IF EXISTS " + DATABASE_TABLE);
       onCreate(db);
     }
   }

@@ -24,8 +24,7 @@ public class citySortAreamodel {
         String result = "";
         Map<Integer, String> dic = new LinkedHashMap<Integer, String>();
         int fcityid = cityid;
-        try {
-            InputStream in = context.getAssets().open("mycitys.aa");
+        try (InputStream in = context.getAssets().open("mycitys.aa")) {
             int length = in.available();
             byte[] buffer = new byte[length];
             in.read(buffer);

@@ -70,6 +70,7 @@ public class CircularImage extends ImageView {
 			// With attributes, the unscaled default 5 is the fallback used when an attribute is
 			// absent.
 			cornerHeight = typedArray.getDimensionPixelSize(1, cornerHeight);
+			typedArray.recycle();
 		} else {
 			DisplayMetrics dm = context.getResources().getDisplayMetrics();
 			// Example: density 2.0 turns 5 into 10 px. The cast truncates, so density 1.5 gives 7,

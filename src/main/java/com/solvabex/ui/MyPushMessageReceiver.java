@@ -100,8 +100,8 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 
 		try {
 			// The message must be JSON whose "t" field picks the branch: "m" or "package". A
-			// missing or other "t" posts nothing, and any missing field or wrong type silently
-			// drops the whole message.
+			// missing or other "t" posts nothing, and any missing field or wrong type drops the
+			// whole message with a warning in the log.
 			JSONObject json = new JSONObject(message);
 
 			if (json.has("t")) {
@@ -169,6 +169,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 			}
 
 		} catch (Exception ex) {
+			Log.w(LOG_TAG, "push message dropped", ex);
 		}
 	}
 

@@ -99,6 +99,7 @@ class PushCallback implements ApiResponseCallback {
 				}
 				catch(Exception e){
 					System.out.println(444);
+					e.printStackTrace();
 				}
 				
 			}

@@ -46,8 +46,7 @@ public class CityNameCache {
     	Map<Integer, String> citynames = new HashMap<Integer, String>();
 		String result = "";
 		List<ordercity> list = null;
-		try {
-			InputStream in = context.getAssets().open("cityname.aa");
+		try (InputStream in = context.getAssets().open("cityname.aa")) {
 			int lenght = in.available();
 			byte[] buffer = new byte[lenght];			
 			in.read(buffer);	

@@ -91,8 +91,7 @@ public class Config {
 	public static List<ordercity> getcityname(Context context) {	
 		String result = "";
 		List<ordercity> list = null;
-		try {
-			InputStream in = context.getAssets().open("cityname.aa");
+		try (InputStream in = context.getAssets().open("cityname.aa")) {
 			int lenght = in.available();
 			byte[] buffer = new byte[lenght];
 			in.read(buffer);
@@ -113,8 +112,7 @@ public class Config {
 	public static List<ordercity> getcitysort(Context context) {	
 		String result = "";
 		List<ordercity> list = null;
-		try {
-			InputStream in = context.getAssets().open("mycity.aa");
+		try (InputStream in = context.getAssets().open("mycity.aa")) {
 			int lenght = in.available();
 			byte[] buffer = new byte[lenght];			
 			in.read(buffer);	
@@ -152,7 +150,7 @@ public class Config {
 		float ww = 480f;
 		
 		int scale = 1;
-		if(width > height && width > ww){
+		if(width >= height && width > ww){
 			scale = (int) (opts.outWidth / ww);		
 		}
 		else if(width < height && height > hh){

@@ -7,6 +7,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
@@ -28,7 +29,7 @@ public class DownFileHelper {
 	PendingIntent pendingIntent;
 	Notification notification;
 	NotificationManager notificationManager;
-	private MyNotifyChangedReceive receiver;
+	MyNotifyChangedReceive receiver;
     private Intent intent = new Intent();
 	
 	String actionName;
@@ -74,6 +75,10 @@ public class DownFileHelper {
             if(Intent.ACTION_PACKAGE_ADDED.equals(action)){   	
             	
             	PackageManager packageManager = context.getPackageManager();
+            	// Only the app this helper downloaded is opened and reported, once.
+            	PackageInfo downloaded = packageManager.getPackageArchiveInfo("/sdcard/zhongrenbang/" + fileName, 0);
+            	if (downloaded == null || !packageName.equals(downloaded.packageName)) return;
+            	context.unregisterReceiver(this);
     			Intent appIntent = new Intent();
     			try {
     				appIntent = packageManager.getLaunchIntentForPackage(packageName);
@@ -106,6 +111,7 @@ public class DownFileHelper {
 		else if(fileSize > 1024){	
 			ret = (fileSize / 1024) + "K";		
 		}	
+		else ret = fileSize + "B";
 		return ret;	
 	}	
 	

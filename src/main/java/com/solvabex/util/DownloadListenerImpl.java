@@ -53,6 +53,7 @@ class DownloadListenerImpl implements DownloadListener {
 	@Override
 	public void onFailure(String message) {
 		Toast.makeText(this.helper.context, "下载失败", Toast.LENGTH_LONG).show();
+		this.helper.context.unregisterReceiver(this.helper.receiver);
 		if (this.helper.listener != null) {
 			this.helper.listener.onFailed();
 		}

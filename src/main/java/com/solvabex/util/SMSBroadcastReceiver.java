@@ -30,7 +30,7 @@ public class SMSBroadcastReceiver extends BroadcastReceiver {
 				Date date = new Date(timestamp);
 				SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 				dateFormat.format(date);
-				callback.onSmsReceived(content);
+				if (callback != null) callback.onSmsReceived(content);
 			}
 		}
 

@@ -2,11 +2,16 @@ package com.solvabex.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import com.example.weikejianzhi.ServerTestBase;
 
@@ -15,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 public class DownloadTest extends ServerTestBase {
 
@@ -32,6 +39,33 @@ public class DownloadTest extends ServerTestBase {
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		assertNotNull(shadowOf(nm).getNotification(helper.notifyId));
 		file.delete();
+	}
+
+	@Test
+	public void onlyTheDownloadedAppIsOpenedOnceWhenInstalled() throws Exception {
+		// The build's packed manifest and resources make an archive of this app's own package.
+		server.addFile("app.apk", Files.readAllBytes(Paths.get("target/resources.ap_")));
+		ResolveInfo other = new ResolveInfo();
+		other.activityInfo = new ActivityInfo();
+		other.activityInfo.packageName = "com.other";
+		other.activityInfo.name = "com.other.Main";
+		shadowOf(context.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_MAIN)
+				.addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.other"), other);
+		new DownFileHelper(context, server.url() + "/files/app.apk", "app.apk").startDownload();
+		waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
+
+		context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.other")));
+		waitFor(() -> true);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		Uri own = Uri.parse("package:" + context.getPackageName());
+		context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, own));
+		waitFor(() -> true);
+		assertEquals(context.getPackageName(),
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getPackage());
+		context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, own));
+		waitFor(() -> true);
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+		new File("/sdcard/zhongrenbang/app.apk").delete();
 	}
 
 	@Test
