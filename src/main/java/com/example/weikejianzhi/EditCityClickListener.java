@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.solvabex.util.SearchParams;
-
 class EditCityClickListener implements OnClickListener {
     final Xiugai activity;
 
@@ -15,8 +13,6 @@ class EditCityClickListener implements OnClickListener {
 
     public void onClick(View paramView) {
         Intent localIntent = new Intent(this.activity, CityActivity.class);
-        this.activity.startActivity(localIntent);
-        this.activity.newJob.setCityid(SearchParams.pageSize);
-        SearchParams.pageSize = 69;
+        this.activity.startActivityForResult(localIntent, 0);
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.solvabex.util.SearchParams;
-
 class EditSortClickListener implements OnClickListener {
     final Xiugai activity;
 
@@ -16,7 +14,6 @@ class EditSortClickListener implements OnClickListener {
     public void onClick(View paramView) {
         Intent localIntent = new Intent(this.activity, JobType.class);
         localIntent.putExtra("v", true);
-        this.activity.startActivity(localIntent);
-        this.activity.newJob.setSortid(SearchParams.sortOrder);
+        this.activity.startActivityForResult(localIntent, 0);
     }
 }

@@ -22,12 +22,12 @@ class ModifyResultCallback implements ApiResponseCallback {
             return;
         }
         Toast.makeText(this.activity.context, localMsgAndCode.getmsg(), 0).show();
-        SearchParams.location = this.activity.nicknameInput.getText().toString();
-        new UserPrefs(this.activity.context, "axx").setNickname(this.activity.nicknameInput
-                .getText().toString());
         if (localMsgAndCode.getcode() != 200) {
             return;
         }
+        SearchParams.location = this.activity.nicknameInput.getText().toString();
+        new UserPrefs(this.activity.context, "axx").setNickname(this.activity.nicknameInput
+                .getText().toString());
         this.activity.finish();
     }
 

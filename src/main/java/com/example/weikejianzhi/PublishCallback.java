@@ -35,9 +35,8 @@ class PublishCallback implements ApiClient.ApiResponseCallback {
 			JSONObject object = new JSONObject(
 					response);
 			int i = object.getInt("code");
-			// "id" is read before the code is checked, so a reply without it ends in the
-			// JSONException branch and no message is shown.
-			int j = object.getInt("id");
+			// A reply without "id" still reaches the code check below.
+			int j = object.optInt("id");
 			if (i == 200)
 			{
 				Toast.makeText(parent.activity, "发布成功", 1000).show();

@@ -1,6 +1,7 @@
 package com.example.weikejianzhi;
 
 import android.view.View;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.solvabex.api.EarnApi;
@@ -40,13 +41,13 @@ class ReleaseSubmitListener implements View.OnClickListener {
 			activity.jobDetail.setCityid(activity.cityId);
 			activity.jobDetail.setgongzi(activity.valueView8.getText()
 					.toString());
-			// The start time is the moment of submit, written without padding. Calendar field 10
-			// is HOUR on the 12-hour clock, so 4:05:09 pm gives ...-4-5-9.
+			// The start time is the moment of submit, written without padding. Calendar field 11
+			// is HOUR_OF_DAY, so 4:05:09 pm gives ...-16-5-9.
 			Calendar calendar = Calendar.getInstance();
 			int i = calendar.get(1);
 			int j = 1 + calendar.get(2);
 			int k = calendar.get(5);
-			int m = calendar.get(10);
+			int m = calendar.get(11);
 			int n = calendar.get(12);
 			int i1 = calendar.get(13);
 			String startTime = i + "-" + j + "-" + k + "-" + m + "-" + n + "-"
@@ -56,8 +57,8 @@ class ReleaseSubmitListener implements View.OnClickListener {
 					.toString());
 			detail
 					.setworkendtime(activity.valueView6.getText().toString());
-			// parseInt throws on an empty or non-numeric count. The catch then skips the remaining
-			// setters.
+			// parseInt throws on an empty or non-numeric count. The catch then asks for the
+			// required fields and sends nothing.
 			activity.jobDetail.setNumber(Integer
 					.parseInt(activity.inputField5.getText().toString()));
 			activity.jobDetail.setid(0);
@@ -72,9 +73,11 @@ class ReleaseSubmitListener implements View.OnClickListener {
 			activity.jobDetail.setTypeid(SearchParams.sortOrder);
 		} catch (Exception e)
 		{
+			Toast.makeText(activity, "带星号为必填项，请检查填写内容", 1000).show();
+			return;
 		}
 
-		// The job is sent whether or not the block above completed.
+		// The job is sent only when the block above completed.
 		String json = new Gson().toJson(activity.jobDetail);
 		System.out.println(json);
 		EarnApi.addJob(SearchParams.keyword, SearchParams.district, json,

@@ -25,7 +25,7 @@ class SubmitJobCallback implements ApiResponseCallback {
             JSONObject localJSONObject = new JSONObject(paramString);
             int i = localJSONObject.getInt("code");
             String str1 = localJSONObject.getString("msg");
-            int j = localJSONObject.getInt("id");
+            int j = localJSONObject.optInt("id");
             if (i == 200) {
                 Toast.makeText(this.listener.activity, str1, 1000).show();
                 // Keep a local copy of the saved job

@@ -2,6 +2,7 @@ package com.example.weikejianzhi;
 
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.solvabex.api.EarnApi;
@@ -39,6 +40,8 @@ class SubmitJobListener implements OnClickListener {
             this.activity.newJob.setjobdetail(localjobdetail);
             this.activity.newJob.setTypeid(this.activity.statusCode);
         } catch (Exception localException) {
+            Toast.makeText(this.activity, "带星号为必填项，请检查填写内容", 1000).show();
+            return;
         }
         Gson localGson = new Gson();
         String str = localGson.toJson(this.activity.newJob);

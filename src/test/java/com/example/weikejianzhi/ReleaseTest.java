@@ -2,9 +2,11 @@ package com.example.weikejianzhi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -12,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.solvabex.adapter.JobDetailAdapter;
 import com.solvabex.api.EarnApi;
 import com.solvabex.api.JobApi;
 import com.solvabex.database.ActivityHelper;
@@ -22,11 +25,14 @@ import com.solvabex.weikejianzhi.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -117,6 +123,32 @@ public class ReleaseTest extends ServerTestBase {
 		r.agreeCheckBox.performClick();
 		assertFalse(r.agreeCheckBox.isChecked());
 		assertTrue(publicJobs(0).isEmpty());
+
+		// A count accepted once is not sent again after the field is emptied.
+		r.accountInput.setText("");
+		r.inputField5.setText("3");
+		ShadowToast.reset();
+		r.findViewById(R.id.btn_regist).performClick();
+		waitForToast("带星号为必填项，请检查填写内容");
+		r.accountInput.setText("超市理货员");
+		r.inputField5.setText("");
+		ShadowToast.reset();
+		r.findViewById(R.id.btn_regist).performClick();
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("带星号为必填项，请检查填写内容", ShadowToast.getTextOfLatestToast());
+		assertTrue(publicJobs(0).isEmpty());
+	}
+
+	@Test
+	public void backingOutOfTheCityPickerKeepsTheCityShown() {
+		SearchParams.pageSize = 1;
+		SearchParams.defaultCity = "北京";
+		ActivityController<ReleaseTask> c = Robolectric.buildActivity(ReleaseTask.class).setup();
+		c.get().findViewById(R.id.relativeLayout3).performClick();
+		c.pause().resume();
+		assertEquals("北京", text(c.get().findViewById(R.id.Text02)));
+		assertEquals(1, c.get().jobDetail.getCityid());
+		assertEquals(1, SearchParams.pageSize);
 	}
 
 	@Test
@@ -157,6 +189,22 @@ public class ReleaseTest extends ServerTestBase {
 	}
 
 	@Test
+	public void aRowReboundToAnUnreviewedJobLosesItsActions() {
+		JobDetailModel active = new JobDetailModel();
+		active.setid(1);
+		active.setStatus(1);
+		JobDetailModel unreviewed = new JobDetailModel();
+		unreviewed.setid(2);
+		JobDetailAdapter adapter = new JobDetailAdapter(RuntimeEnvironment.getApplication(),
+				Arrays.asList(active, unreviewed));
+		View row = adapter.getView(1, adapter.getView(0, null, null), null);
+		assertEquals("未审核", text(row.findViewById(R.id.stst)));
+		assertFalse(row.findViewById(R.id.kaiqi).hasOnClickListeners());
+		assertFalse(row.findViewById(R.id.shuaxin).hasOnClickListeners());
+		assertNull(row.findViewById(R.id.kaiqii).getBackground());
+	}
+
+	@Test
 	public void refreshMovesThatJobToTop() {
 		logIn(PHONE, "pw");
 		publish("洗碗工");
@@ -180,7 +228,17 @@ public class ReleaseTest extends ServerTestBase {
 
 		Xiugai x = Robolectric.buildActivity(Xiugai.class, intent).setup().get();
 		waitFor(() -> "洗碗工".equals(x.accountInput.getText().toString()));
+		x.accountInput.setText("");
+		x.findViewById(R.id.btn_regist).performClick();
+		waitForToast("带星号为必填项，请检查填写内容");
+		// The count of the refused try is not sent once the field is emptied.
+		x.input05.setText("");
 		x.accountInput.setText("传菜员");
+		ShadowToast.reset();
+		x.findViewById(R.id.btn_regist).performClick();
+		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertEquals("带星号为必填项，请检查填写内容", ShadowToast.getTextOfLatestToast());
+		x.input05.setText("2");
 		x.findViewById(R.id.btn_regist).performClick();
 		waitFor(x::isFinishing);
 		assertEquals("传菜员", JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb))).gettitle());
@@ -225,6 +283,9 @@ public class ReleaseTest extends ServerTestBase {
 		shadowOf(y).receiveResult(typeIntent, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
 		assertEquals("石家庄", text(y.cityText));
 		String category = text(y.provinceText);
+		y.findViewById(R.id.relativeLayout3).performClick();
+		shadowOf(y).receiveResult(shadowOf(y).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		assertEquals(1, SearchParams.pageSize);
 		y.findViewById(R.id.relativeLayout3).performClick();
 		Intent cityIntent = shadowOf(y).getNextStartedActivityForResult().intent;
 		CityActivity cities = Robolectric.buildActivity(CityActivity.class, cityIntent).setup().get();
