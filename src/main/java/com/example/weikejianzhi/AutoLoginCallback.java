@@ -34,13 +34,13 @@ class AutoLoginCallback implements ApiClient.ApiResponseCallback {
 				// With code 200, the "msg" field carries the session token.
 				String msg = object.getString("msg");
 				parent.parent.activity.prefStore.setRytoken(msg);
-				// SearchParams holds the logged-in user: account, password, nickname and uid. hasMore is the
-				// logged-in flag that other screens check.
-				SearchParams.keyword = userModel.getaccount();
-				SearchParams.district = userModel.getpassword();
-				SearchParams.location = userModel.getnickname();
-				SearchParams.pageNumber = userModel.getuid();
-				SearchParams.hasMore = true;
+				// SearchParams holds the logged-in user: account, password, nickname and uid. loggedIn is the
+				// flag that other screens check.
+				SearchParams.account = userModel.getaccount();
+				SearchParams.password = userModel.getpassword();
+				SearchParams.nickname = userModel.getnickname();
+				SearchParams.uid = userModel.getuid();
+				SearchParams.loggedIn = true;
 				parent.parent.activity.finish();
 			}
 		} catch (Exception e)

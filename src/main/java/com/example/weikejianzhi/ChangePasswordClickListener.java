@@ -18,9 +18,9 @@ class ChangePasswordClickListener implements View.OnClickListener {
 	{
 		Intent intent = new Intent(activity.context,
 				PassWordUpDateAmend.class);
-		// hasMore is the logged-in flag set at login and cleared at logout. Without it the user is
+		// loggedIn is set at login and cleared at logout. Without it the user is
 		// asked to register or log in.
-		if (SearchParams.hasMore)
+		if (SearchParams.loggedIn)
 		{
 			activity.startActivity(intent);
 		} else

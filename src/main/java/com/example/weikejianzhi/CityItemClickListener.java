@@ -19,8 +19,8 @@ class CityItemClickListener implements OnItemClickListener {
                             View paramView, int paramInt, long paramLong) {
         ordercity localordercity = (ordercity) this.activity.cities.get(paramInt);
         Intent localIntent = new Intent();
-        SearchParams.pageSize = localordercity.getcityid();
-        SearchParams.defaultCity = localordercity.getcityname();
+        SearchParams.cityId = localordercity.getcityid();
+        SearchParams.cityName = localordercity.getcityname();
         int i = localordercity.getcityid();
         String str = localordercity.getcityname();
         System.out.println(i + str);

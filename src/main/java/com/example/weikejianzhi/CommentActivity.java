@@ -61,13 +61,13 @@ public class CommentActivity extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (distanceLimit != SearchParams.pageSize)
+		if (distanceLimit != SearchParams.cityId)
 			offset = 0;
-		sortType = SearchParams.sortOrder;
-		distanceLimit = SearchParams.pageSize;
+		sortType = SearchParams.sortId;
+		distanceLimit = SearchParams.cityId;
 		page = 1;
-		sortView.setText(SearchParams.defaultCategory);
-		cityView.setText(SearchParams.defaultCity);
+		sortView.setText(SearchParams.sortName);
+		cityView.setText(SearchParams.cityName);
 		farView.setText(helper.getAreaNames(distanceLimit, context).get(offset));
 		EarnApi.getJobList(page, sortType, offset, distanceLimit, new CommentListCallback(this));
 	}

@@ -23,7 +23,7 @@ class CommentAreaSelectListener implements OnClickListener {
                 .keySet()).get(paramInt).toString());
         this.listener.listener.farView.setText(this.areaNames[paramInt]);
         paramDialogInterface.dismiss();
-        this.listener.listener.sortType = SearchParams.sortOrder;
+        this.listener.listener.sortType = SearchParams.sortId;
         this.listener.listener.page = 1;
         EarnApi.getJobList(this.listener.listener.page, this.listener.listener.sortType,
                 this.listener.listener.offset, this.listener.listener.distanceLimit,

@@ -55,11 +55,11 @@ public class HomeActivity extends Fragment implements CustomDialog.OnDialogClick
 		gridView.setOnItemClickListener(new HomeItemClickListener(this));
 
 		UserPrefs prefs = new UserPrefs(context, "axx");
-		if (SearchParams.hasMore)
+		if (SearchParams.loggedIn)
 		{
 			Dialog offlineDialog = new CustomDialog(context, "提示", "您的账号已在其他设备登录，请重新登录",
 					"确定", this);
-			SessionApi.checkSession(SearchParams.keyword, prefs.getRytoken(),
+			SessionApi.checkSession(SearchParams.account, prefs.getRytoken(),
 					new LoginCheckCallback(this, offlineDialog));
 		}
 		if (prefs.isMask())

@@ -22,7 +22,7 @@ class JobTypeClickListener implements View.OnClickListener {
 		intent.putExtra("v", true);
 		activity.startActivity(intent);
 		// startActivity returns at once, before a type is picked, so this stores the value already
-		// in SearchParams.sortOrder.
-		activity.jobDetail.setSortid(SearchParams.sortOrder);
+		// in SearchParams.sortId.
+		activity.jobDetail.setSortid(SearchParams.sortId);
 	}
 }

@@ -33,8 +33,8 @@ class JobTypeItemClickListener implements AdapterView.OnItemClickListener {
     final Intent intent = new Intent();
     System.out.println(selectedKey);
     System.out.println(selectedValue);
-    SearchParams.sortOrder = selectedKey;
-    SearchParams.defaultCategory = selectedValue;
+    SearchParams.sortId = selectedKey;
+    SearchParams.sortName = selectedValue;
     intent.putExtra("value", selectedValue);
     intent.putExtra("key", selectedKey);
     // Result code 5 or 6 tells the caller whether useCache was set. Both results carry the same

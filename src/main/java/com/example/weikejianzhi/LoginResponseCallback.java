@@ -20,22 +20,22 @@ class LoginResponseCallback implements ApiResponseCallback {
         System.out.println(paramString);
         try {
             JSONObject localJSONObject = new JSONObject(paramString);
-            SearchParams.location = localJSONObject.getString("nickname");
-            SearchParams.keyword = localJSONObject.getString("account");
-            SearchParams.pageNumber = localJSONObject.getInt("uid");
-            SearchParams.experience = localJSONObject.getString("userpic");
-            SearchParams.district = this.listener.listener.password;
+            SearchParams.nickname = localJSONObject.getString("nickname");
+            SearchParams.account = localJSONObject.getString("account");
+            SearchParams.uid = localJSONObject.getInt("uid");
+            SearchParams.userpic = localJSONObject.getString("userpic");
+            SearchParams.password = this.listener.listener.password;
             System.out.println("11");
-            if (SearchParams.pageNumber <= 0) {
+            if (SearchParams.uid <= 0) {
                 return;
             }
             System.out.println("22");
-            SearchParams.hasMore = true;
-            this.listener.listener.prefStore.setNickname(SearchParams.location);
-            this.listener.listener.prefStore.setAccount(SearchParams.keyword);
+            SearchParams.loggedIn = true;
+            this.listener.listener.prefStore.setNickname(SearchParams.nickname);
+            this.listener.listener.prefStore.setAccount(SearchParams.account);
             this.listener.listener.prefStore.setPwd(this.listener.listener.password);
-            this.listener.listener.prefStore.setUid(SearchParams.pageNumber);
-            this.listener.listener.prefStore.setPic(SearchParams.experience);
+            this.listener.listener.prefStore.setUid(SearchParams.uid);
+            this.listener.listener.prefStore.setPic(SearchParams.userpic);
             System.out.println("1");
             this.listener.listener.prefStore.setBate(true);
             this.listener.listener.finish();

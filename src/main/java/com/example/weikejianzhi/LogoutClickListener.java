@@ -17,10 +17,10 @@ class LogoutClickListener implements View.OnClickListener {
 	{
 		// Logging out clears the flag and the saved account and password, and turns off
 		// auto-login. When no one is logged in, only a prompt is shown.
-		if (SearchParams.hasMore)
+		if (SearchParams.loggedIn)
 		{
 			activity.updateLoggedOutView();
-			SearchParams.hasMore = false;
+			SearchParams.loggedIn = false;
 			activity.prefStore.setAccount("");
 			activity.prefStore.setPwd("");
 			activity.prefStore.setBate(false);

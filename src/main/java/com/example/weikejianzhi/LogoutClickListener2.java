@@ -14,10 +14,10 @@ class LogoutClickListener2 implements OnClickListener {
     }
 
     public void onClick(View paramView) {
-        SearchParams.hasMore = false;
+        SearchParams.loggedIn = false;
         this.activity.prefStore.setBate(false);
-        SearchParams.location = "";
-        SearchParams.keyword = "";
+        SearchParams.nickname = "";
+        SearchParams.account = "";
         this.activity.infoView.setText("");
         this.activity.nameView.setText("");
         this.activity.updateLoggedOutView();

@@ -39,7 +39,7 @@ public class ManageTask extends StatisticsActivity
 		backButton.setText("返回");
 		backButton.setOnClickListener(new ManageBackListener(this));
 
-		EarnApi.getMyJobs(SearchParams.keyword, SearchParams.district,
+		EarnApi.getMyJobs(SearchParams.account, SearchParams.password,
 				new JobListCallback(this));
 	}
 }

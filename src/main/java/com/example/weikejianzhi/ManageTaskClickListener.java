@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.solvabex.util.SearchParams;
 
 /**
- * Opens ManageTask only while SearchParams.hasMore is set. Otherwise the user is asked to register
+ * Opens ManageTask only while SearchParams.loggedIn is set. Otherwise the user is asked to register
  * or log in.
  */
 class ManageTaskClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ class ManageTaskClickListener implements View.OnClickListener {
 	{
 		Intent intent = new Intent(activity.context,
 				ManageTask.class);
-		if (SearchParams.hasMore)
+		if (SearchParams.loggedIn)
 		{
 			activity.startActivity(intent);
 		} else

@@ -25,7 +25,7 @@ class ModifyResultCallback implements ApiResponseCallback {
         if (localMsgAndCode.getcode() != 200) {
             return;
         }
-        SearchParams.location = this.activity.nicknameInput.getText().toString();
+        SearchParams.nickname = this.activity.nicknameInput.getText().toString();
         new UserPrefs(this.activity.context, "axx").setNickname(this.activity.nicknameInput
                 .getText().toString());
         this.activity.finish();

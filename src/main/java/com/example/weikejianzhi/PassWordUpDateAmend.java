@@ -42,7 +42,7 @@ public class PassWordUpDateAmend extends StatisticsActivity
 	{
 		final String changed = newPassword;
 		final PasswordChangeCallback callback = new PasswordChangeCallback(this);
-		UserApi.changePassword(SearchParams.keyword, oldPassword, changed,
+		UserApi.changePassword(SearchParams.account, oldPassword, changed,
 				new ApiResponseCallback()
 				{
 					@Override
@@ -50,7 +50,7 @@ public class PassWordUpDateAmend extends StatisticsActivity
 					{
 						if (MsgAndCode.StringToModel(response).getcode() == 200)
 						{
-							SearchParams.district = changed;
+							SearchParams.password = changed;
 							prefStore.setPwd(changed);
 						}
 						callback.onSuccess(response);

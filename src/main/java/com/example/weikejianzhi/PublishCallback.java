@@ -54,7 +54,7 @@ class PublishCallback implements ApiClient.ApiResponseCallback {
 				// The helper is opened before the insert and closed before the screen finishes.
 				parent.activity.helper.insertTask(j, date,
 						parent.activity.jobDetail.gettitle(), "0",
-						parent.activity.jobDetail.gettimes(), SearchParams.keyword,
+						parent.activity.jobDetail.gettimes(), SearchParams.account,
 						parent.activity.jobDetail.getTypeid(), parent.activity.jobDetail
 								.getCityid(), parent.activity.jobDetail
 								.getAreaid(), parent.activity.jobDetail

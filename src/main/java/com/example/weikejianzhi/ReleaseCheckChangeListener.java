@@ -27,7 +27,7 @@ class ReleaseCheckChangeListener implements CompoundButton.OnCheckedChangeListen
 				.getText().toString());
 		parent.activity.jobDetail.setAddr(parent.activity.inputField4
 				.getText().toString());
-		parent.activity.jobDetail.setSortid(SearchParams.sortOrder);
+		parent.activity.jobDetail.setSortid(SearchParams.sortId);
 		parent.activity.jobDetail.setAreaid(parent.activity.dialogId);
 		parent.activity.jobDetail.setCityid(parent.activity.cityId);
 		parent.activity.jobDetail.setgongzi(parent.activity.valueView8
@@ -53,6 +53,6 @@ class ReleaseCheckChangeListener implements CompoundButton.OnCheckedChangeListen
 		jobDetails.setworkendtime("0");
 		parent.activity.jobDetail.setmobile("12312315465");
 		parent.activity.jobDetail.setjobdetail(jobDetails);
-		parent.activity.jobDetail.setTypeid(SearchParams.sortOrder);
+		parent.activity.jobDetail.setTypeid(SearchParams.sortId);
 	}
 }

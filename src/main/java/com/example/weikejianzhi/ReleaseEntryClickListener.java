@@ -17,7 +17,7 @@ class ReleaseEntryClickListener implements View.OnClickListener {
 	public void onClick(View view)
 	{
 		// Releasing a job requires login. The view is refreshed before ReleaseTask opens.
-		if (SearchParams.hasMore)
+		if (SearchParams.loggedIn)
 		{
 			activity.updateLoggedInView();
 			Intent intent = new Intent(activity.getActivity(),

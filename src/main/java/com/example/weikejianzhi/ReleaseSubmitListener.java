@@ -36,7 +36,7 @@ class ReleaseSubmitListener implements View.OnClickListener {
 					.toString());
 			activity.jobDetail.setAddr(activity.inputField4.getText()
 					.toString());
-			activity.jobDetail.setSortid(SearchParams.sortOrder);
+			activity.jobDetail.setSortid(SearchParams.sortId);
 			activity.jobDetail.setAreaid(activity.dialogId);
 			activity.jobDetail.setCityid(activity.cityId);
 			activity.jobDetail.setgongzi(activity.valueView8.getText()
@@ -70,7 +70,7 @@ class ReleaseSubmitListener implements View.OnClickListener {
 			activity.jobDetail.setlv(1);
 			activity.jobDetail.setmobile("12312315465");
 			activity.jobDetail.setjobdetail(detail);
-			activity.jobDetail.setTypeid(SearchParams.sortOrder);
+			activity.jobDetail.setTypeid(SearchParams.sortId);
 		} catch (Exception e)
 		{
 			Toast.makeText(activity, "带星号为必填项，请检查填写内容", 1000).show();
@@ -80,7 +80,7 @@ class ReleaseSubmitListener implements View.OnClickListener {
 		// The job is sent only when the block above completed.
 		String json = new Gson().toJson(activity.jobDetail);
 		System.out.println(json);
-		EarnApi.addJob(SearchParams.keyword, SearchParams.district, json,
+		EarnApi.addJob(SearchParams.account, SearchParams.password, json,
 				new PublishCallback(this));
 	}
 }

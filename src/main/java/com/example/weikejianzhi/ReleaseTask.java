@@ -88,14 +88,14 @@ public class ReleaseTask extends StatisticsActivity
 	{
 		super.onResume();
 		// The category and city screens report their choice through SearchParams.
-		if (SearchParams.defaultCategory != null)
+		if (SearchParams.sortName != null)
 		{
-			((TextView) findViewById(R.id.Text01)).setText(SearchParams.defaultCategory);
+			((TextView) findViewById(R.id.Text01)).setText(SearchParams.sortName);
 		}
-		if (SearchParams.defaultCity != null)
+		if (SearchParams.cityName != null)
 		{
-			cityId = SearchParams.pageSize;
-			((TextView) findViewById(R.id.Text02)).setText(SearchParams.defaultCity);
+			cityId = SearchParams.cityId;
+			((TextView) findViewById(R.id.Text02)).setText(SearchParams.cityName);
 			jobDetail.setCityid(cityId);
 		}
 	}

@@ -53,13 +53,13 @@ public class SaveActivity extends Fragment
 	/** Shows the logged-in account; with no one logged in it shows the logged-out state. */
 	void updateLoggedInView()
 	{
-		if (!SearchParams.hasMore)
+		if (!SearchParams.loggedIn)
 		{
 			updateLoggedOutView();
 			return;
 		}
-		nameView.setText(SearchParams.location);
-		infoView.setText(SearchParams.keyword);
+		nameView.setText(SearchParams.nickname);
+		infoView.setText(SearchParams.account);
 		rightButton.setText("退出");
 		rightButton.setOnClickListener(new LogoutClickListener2(this));
 	}

@@ -25,9 +25,9 @@ class SaveAvatarCallback implements ApiResponseCallback {
         }
         UserPrefs localUserPrefs = new UserPrefs(this.activity.context, "axx");
         localUserPrefs.setPic(localMsgAndCode.getmsg());
-        SearchParams.experience = localUserPrefs.getPic();
+        SearchParams.userpic = localUserPrefs.getPic();
         new ImageLoader(this.activity).displayImage((ImageView) this.activity.findViewById(R.id.img_head),
-                SearchParams.experience);
+                SearchParams.userpic);
     }
 
     @Override

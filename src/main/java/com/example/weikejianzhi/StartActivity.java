@@ -23,12 +23,12 @@ public class StartActivity extends StatisticsActivity
 		SessionApi.checkMask(new StartResultCallback(this));
 		if (prefStore.isBate())
 		{
-			SearchParams.keyword = prefStore.getAccount();
-			SearchParams.district = prefStore.getPwd();
-			SearchParams.location = prefStore.getNickname();
-			SearchParams.pageNumber = prefStore.getUid();
-			SearchParams.experience = prefStore.getPic();
-			SearchParams.hasMore = true;
+			SearchParams.account = prefStore.getAccount();
+			SearchParams.password = prefStore.getPwd();
+			SearchParams.nickname = prefStore.getNickname();
+			SearchParams.uid = prefStore.getUid();
+			SearchParams.userpic = prefStore.getPic();
+			SearchParams.loggedIn = true;
 		}
 		startActivity(new Intent(this, MainActivity.class));
 		finish();

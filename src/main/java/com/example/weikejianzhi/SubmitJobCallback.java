@@ -39,7 +39,7 @@ class SubmitJobCallback implements ApiResponseCallback {
                 System.out.println(i1);
                 String str2 = k + "-" + l + "-" + i1;
                 this.listener.activity.jobApi.insertTask(j, str2, this.listener.activity.newJob.gettitle(), "0",
-                        this.listener.activity.newJob.gettimes(), SearchParams.keyword,
+                        this.listener.activity.newJob.gettimes(), SearchParams.account,
                         this.listener.activity.newJob.getTypeid(), this.listener.activity.newJob.getCityid(),
                         this.listener.activity.newJob.getAreaid(), this.listener.activity.newJob.getaddr(), this.listener.activity.newJob.getNumber(),
                         this.listener.activity.newJob.getstarttime(), this.listener.activity.newJob.getdetails(),

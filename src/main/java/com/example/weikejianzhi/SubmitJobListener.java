@@ -46,6 +46,6 @@ class SubmitJobListener implements OnClickListener {
         Gson localGson = new Gson();
         String str = localGson.toJson(this.activity.newJob);
         System.out.println(str);
-        EarnApi.addJob(SearchParams.keyword, SearchParams.district, str, new SubmitJobCallback(this));
+        EarnApi.addJob(SearchParams.account, SearchParams.password, str, new SubmitJobCallback(this));
     }
 }

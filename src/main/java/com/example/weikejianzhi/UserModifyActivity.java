@@ -45,10 +45,10 @@ public class UserModifyActivity extends StatisticsActivity
 		context = this;
 		((TextView) findViewById(R.id.content_bar_title)).setText("个人资料");
 		nicknameInput = (EditText) findViewById(R.id.txt_nickname);
-		nicknameInput.setText(SearchParams.location);
+		nicknameInput.setText(SearchParams.nickname);
 
 		ImageView headView = (ImageView) findViewById(R.id.img_head);
-		new ImageLoader(this).displayImage(headView, SearchParams.experience);
+		new ImageLoader(this).displayImage(headView, SearchParams.userpic);
 		headView.setOnClickListener(new View.OnClickListener()
 		{
 			@Override
@@ -63,7 +63,7 @@ public class UserModifyActivity extends StatisticsActivity
 			@Override
 			public void onClick(View view)
 			{
-				UserApi.updateNickname(SearchParams.keyword, SearchParams.district,
+				UserApi.updateNickname(SearchParams.account, SearchParams.password,
 						nicknameInput.getText().toString(),
 						new ModifyResultCallback(UserModifyActivity.this));
 			}
@@ -121,7 +121,7 @@ public class UserModifyActivity extends StatisticsActivity
 		FileModel model = new FileModel();
 		model.setfilepath(file.getPath());
 		model.setfilename(file.getName());
-		UserApi.uploadHead(SearchParams.keyword, SearchParams.district, model,
+		UserApi.uploadHead(SearchParams.account, SearchParams.password, model,
 				new SaveAvatarCallback(this));
 	}
 }

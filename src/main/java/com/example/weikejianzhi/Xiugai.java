@@ -126,9 +126,8 @@ public class Xiugai extends StatisticsActivity
 		}
 		if (resultCode == RESULT_OK)
 		{
-			this.cityName = SearchParams.defaultCity;
-			// SearchParams.pageSize carries the chosen city id here.
-			this.cityId = SearchParams.pageSize;
+			this.cityName = SearchParams.cityName;
+			this.cityId = SearchParams.cityId;
 			this.cityText.setText(this.cityName);
 			this.newJob.setCityid(this.cityId);
 		}

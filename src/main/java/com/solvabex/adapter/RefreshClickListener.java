@@ -20,6 +20,6 @@ class RefreshClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    EarnApi.refreshJob(SearchParams.keyword, SearchParams.district, String.valueOf(jobId), new RefreshResultCallback(this));
+    EarnApi.refreshJob(SearchParams.account, SearchParams.password, String.valueOf(jobId), new RefreshResultCallback(this));
   }
 }

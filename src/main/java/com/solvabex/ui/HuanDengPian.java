@@ -90,10 +90,9 @@ public class HuanDengPian extends ViewPager implements View.OnClickListener {
 
 	private void loadImages() {
 
-		// Asks only for images newer than the latest stored id, filtered by the current search
-		// keyword and district.
-		HomeImgApi.getNewestHomeImg(SearchParams.keyword,
-				SearchParams.district, dataSource.getLastLevel(),
+		// Asks only for images newer than the latest stored id, as the logged-in account.
+		HomeImgApi.getNewestHomeImg(SearchParams.account,
+				SearchParams.password, dataSource.getLastLevel(),
 				new HomeImgCallback(this));
 	}
 

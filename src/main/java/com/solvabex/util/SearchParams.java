@@ -6,34 +6,34 @@ package com.solvabex.util;
  */
 public class SearchParams {
 	/**
-	 * 关键字
+	 * 账号
 	 */
-	public static String keyword = "";
+	public static String account = "";
 	/**
-	 * 页数
+	 * 用户id
 	 */
-	public static int pageNumber = 0;
+	public static int uid = 0;
 	/**
-	 * 位置
+	 * 昵称
 	 */
-	public static String location = "";
+	public static String nickname = "";
 	/**
-	 * 是否还有更多
+	 * 是否已登录
 	 */
-	public static boolean hasMore = false;
+	public static boolean loggedIn = false;
 	
-	public static int sortOrder = 0;
+	public static int sortId = 0;
 	
-	public static String defaultCategory = "不限类别";
-	public static String defaultCity = "石家庄";
+	public static String sortName = "不限类别";
+	public static String cityName = "石家庄";
 	
-	public static String district="";//区县
-	public static int pageSize=69;
+	public static String password="";//密码
+	public static int cityId=69;
 	public static int total=0;
 	
 	public static String lastError=null;//最后错误消息
 	
 	public static String salary="";//薪资
-	public static String experience="";//经验
+	public static String userpic="";//头像
 	
 }

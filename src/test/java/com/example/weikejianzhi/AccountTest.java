@@ -57,8 +57,8 @@ public class AccountTest extends ServerTestBase {
 		type(reg, R.id.input_psw, "1234");
 		reg.findViewById(R.id.btn_regist).performClick();
 		waitFor(reg::isFinishing);
-		assertTrue(SearchParams.hasMore);
-		assertEquals(PHONE, SearchParams.keyword);
+		assertTrue(SearchParams.loggedIn);
+		assertEquals(PHONE, SearchParams.account);
 		assertFalse(prefs(reg).getRytoken().isEmpty());
 	}
 
@@ -85,7 +85,7 @@ public class AccountTest extends ServerTestBase {
 		type(login, R.id.input_psw, "9999");
 		login.findViewById(R.id.btn_login).performClick();
 		waitForToast("登录失败");
-		assertFalse(SearchParams.hasMore);
+		assertFalse(SearchParams.loggedIn);
 		assertFalse(login.isFinishing());
 	}
 
@@ -118,7 +118,7 @@ public class AccountTest extends ServerTestBase {
 		assertEquals("退出", my.rightButton.getText().toString());
 		my.rightButton.performClick();
 		assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
-		assertFalse(SearchParams.hasMore);
+		assertFalse(SearchParams.loggedIn);
 		assertEquals("", my.nameView.getText().toString());
 		assertEquals("登陆", my.rightButton.getText().toString());
 	}
@@ -173,7 +173,7 @@ public class AccountTest extends ServerTestBase {
 		page.findViewById(R.id.button1).performClick();
 		waitFor(page::isFinishing);
 		assertEquals(PHONE, login("5678").getString("account"));
-		assertEquals("5678", SearchParams.district);
+		assertEquals("5678", SearchParams.password);
 		assertEquals("5678", prefs(page).getPwd());
 	}
 
@@ -206,7 +206,7 @@ public class AccountTest extends ServerTestBase {
 		shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture));
 		waitFor(() -> !prefs(page).getPic().isEmpty());
 		assertEquals(prefs(page).getPic(), login("1234").getString("userpic"));
-		assertEquals(prefs(page).getPic(), SearchParams.experience);
+		assertEquals(prefs(page).getPic(), SearchParams.userpic);
 		waitFor(() -> head.getDrawable() != oldHead);
 		assertEquals(prefs(page).getPic(), head.getTag());
 	}

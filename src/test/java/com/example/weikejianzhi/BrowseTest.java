@@ -101,7 +101,7 @@ public class BrowseTest extends ServerTestBase {
 		ListView typeList = (ListView) types.findViewById(R.id.listview);
 		assertEquals("传单派发", typeList.getAdapter().getItem(1));
 		typeList.performItemClick(null, 1, 1);
-		assertEquals(6, SearchParams.sortOrder);
+		assertEquals(6, SearchParams.sortId);
 		assertEquals(5, shadowOf(types).getResultCode());
 		assertTrue(types.isFinishing());
 		JobListAdapter before = jobsTab.adapter;
@@ -122,7 +122,7 @@ public class BrowseTest extends ServerTestBase {
 		CityActivity cities = Robolectric.buildActivity(CityActivity.class, cityIntent).setup().get();
 		assertEquals("北京", cities.cities.get(0).getcityname());
 		cities.listView.performItemClick(null, 0, 1);
-		assertEquals(1, SearchParams.pageSize);
+		assertEquals(1, SearchParams.cityId);
 		assertTrue(cities.isFinishing());
 		before = jobsTab.adapter;
 		host.pause().resume();

@@ -63,12 +63,12 @@ public class HomeTest extends ServerTestBase {
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(start).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(start.isFinishing());
-		assertTrue(SearchParams.hasMore);
-		assertEquals("13800000001", SearchParams.keyword);
-		assertEquals("secret", SearchParams.district);
-		assertEquals("小李", SearchParams.location);
-		assertEquals(42, SearchParams.pageNumber);
-		assertEquals("http://x/p.png", SearchParams.experience);
+		assertTrue(SearchParams.loggedIn);
+		assertEquals("13800000001", SearchParams.account);
+		assertEquals("secret", SearchParams.password);
+		assertEquals("小李", SearchParams.nickname);
+		assertEquals(42, SearchParams.uid);
+		assertEquals("http://x/p.png", SearchParams.userpic);
 	}
 
 	@Test
@@ -89,8 +89,8 @@ public class HomeTest extends ServerTestBase {
 		grid.performItemClick(null, 1, 1);
 		waitFor(() -> shownTab(main) instanceof CommentActivity);
 		assertTrue(((RadioButton) main.findViewById(R.id.radioButton2)).isChecked());
-		assertEquals(20, SearchParams.sortOrder);
-		assertEquals("话务员/文员", SearchParams.defaultCategory);
+		assertEquals(20, SearchParams.sortId);
+		assertEquals("话务员/文员", SearchParams.sortName);
 		assertEquals(20, ((CommentActivity) shownTab(main)).sortType);
 	}
 

@@ -69,8 +69,8 @@ public class ReleaseTest extends ServerTestBase {
 
 	/** Publishes 超市理货员 (传单派发, 石家庄 桥西区) through the form, which keeps a local record. */
 	private static void publishWithForm() {
-		SearchParams.sortOrder = 6;
-		SearchParams.defaultCategory = "传单派发";
+		SearchParams.sortId = 6;
+		SearchParams.sortName = "传单派发";
 		ReleaseTask r = release();
 		r.findViewById(R.id.relativeLayout4).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
@@ -141,14 +141,14 @@ public class ReleaseTest extends ServerTestBase {
 
 	@Test
 	public void backingOutOfTheCityPickerKeepsTheCityShown() {
-		SearchParams.pageSize = 1;
-		SearchParams.defaultCity = "北京";
+		SearchParams.cityId = 1;
+		SearchParams.cityName = "北京";
 		ActivityController<ReleaseTask> c = Robolectric.buildActivity(ReleaseTask.class).setup();
 		c.get().findViewById(R.id.relativeLayout3).performClick();
 		c.pause().resume();
 		assertEquals("北京", text(c.get().findViewById(R.id.Text02)));
 		assertEquals(1, c.get().jobDetail.getCityid());
-		assertEquals(1, SearchParams.pageSize);
+		assertEquals(1, SearchParams.cityId);
 	}
 
 	@Test
@@ -249,10 +249,10 @@ public class ReleaseTest extends ServerTestBase {
 	public void editShowsLocalJobAndKeepsWhatIsNotChanged() {
 		logIn(PHONE, "pw");
 		publishWithForm();
-		SearchParams.sortOrder = 0;
-		SearchParams.defaultCategory = "不限类别";
-		SearchParams.pageSize = 1;
-		SearchParams.defaultCity = "北京";
+		SearchParams.sortId = 0;
+		SearchParams.sortName = "不限类别";
+		SearchParams.cityId = 1;
+		SearchParams.cityName = "北京";
 		ManageTask m = manage();
 		int id = (int) m.jobAdapter.getItemId(0);
 		row(m, 0, R.id.xiugai).performClick();
@@ -285,7 +285,7 @@ public class ReleaseTest extends ServerTestBase {
 		String category = text(y.provinceText);
 		y.findViewById(R.id.relativeLayout3).performClick();
 		shadowOf(y).receiveResult(shadowOf(y).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
-		assertEquals(1, SearchParams.pageSize);
+		assertEquals(1, SearchParams.cityId);
 		y.findViewById(R.id.relativeLayout3).performClick();
 		Intent cityIntent = shadowOf(y).getNextStartedActivityForResult().intent;
 		CityActivity cities = Robolectric.buildActivity(CityActivity.class, cityIntent).setup().get();

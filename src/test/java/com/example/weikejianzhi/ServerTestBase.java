@@ -30,16 +30,16 @@ public abstract class ServerTestBase {
 	public void startServer() {
 		server = JobServer.start(0);
 		ApiClient.baseUrl = server.url();
-		SearchParams.keyword = "";
-		SearchParams.district = "";
-		SearchParams.location = "";
-		SearchParams.experience = "";
-		SearchParams.pageNumber = 0;
-		SearchParams.hasMore = false;
-		SearchParams.sortOrder = 0;
-		SearchParams.defaultCategory = "不限类别";
-		SearchParams.defaultCity = "石家庄";
-		SearchParams.pageSize = 69;
+		SearchParams.account = "";
+		SearchParams.password = "";
+		SearchParams.nickname = "";
+		SearchParams.userpic = "";
+		SearchParams.uid = 0;
+		SearchParams.loggedIn = false;
+		SearchParams.sortId = 0;
+		SearchParams.sortName = "不限类别";
+		SearchParams.cityName = "石家庄";
+		SearchParams.cityId = 69;
 	}
 
 	@After
@@ -85,8 +85,8 @@ public abstract class ServerTestBase {
 	/** Registers the account on the stand-in and marks it logged in, as the login screen does. */
 	protected static void logIn(String account, String password) {
 		call(cb -> UserApi.register(account, password, cb));
-		SearchParams.keyword = account;
-		SearchParams.district = password;
-		SearchParams.hasMore = true;
+		SearchParams.account = account;
+		SearchParams.password = password;
+		SearchParams.loggedIn = true;
 	}
 }
