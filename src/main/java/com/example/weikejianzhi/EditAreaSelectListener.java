@@ -18,7 +18,7 @@ class EditAreaSelectListener implements OnClickListener {
         // The area ids are the keys of the name map, in the same order as the dialog items
         this.listener.listener.pendingId = Integer.parseInt(new ArrayList(this.listener.listener.regionNames
                 .keySet()).get(paramInt).toString());
-        this.listener.listener.labelThird.setText(this.areaNames[paramInt]);
+        this.listener.listener.areaText.setText(this.areaNames[paramInt]);
         paramDialogInterface.dismiss();
         this.listener.listener.newJob.setAreaid(this.listener.listener.pendingId);
     }

@@ -32,8 +32,8 @@ class JobDetailCallback implements ApiResponseCallback {
         try {
             JSONObject localJSONObject = new JSONObject(paramString);
             this.activity.cityText.setText(localJSONObject.getString("cityname"));
-            this.activity.labelThird.setText(localJSONObject.getString("arearname"));
-            this.activity.provinceText.setText(localJSONObject.getString("sortname"));
+            this.activity.areaText.setText(localJSONObject.getString("arearname"));
+            this.activity.sortText.setText(localJSONObject.getString("sortname"));
         } catch (Exception e) {
         }
         show();
@@ -48,26 +48,26 @@ class JobDetailCallback implements ApiResponseCallback {
             String cityName = (String) CityNameCache.loadCityNames(this.activity.context).get(this.activity.cityId);
             this.activity.cityText.setText(cityName);
             String areaName = (String) this.activity.utilInstance.getAreaNames(this.activity.cityId, this.activity.context).get(this.activity.pendingId);
-            this.activity.labelThird.setText(areaName);
+            this.activity.areaText.setText(areaName);
         }
         if (this.activity.statusCode > 0) {
             String sortName = (String) AppUtil.getCategoryMap().get(this.activity.statusCode);
-            this.activity.provinceText.setText(sortName);
+            this.activity.sortText.setText(sortName);
         }
 
-        this.activity.accountInput.setText(this.activity.jobDetail.gettitle());
-        this.activity.input04.setText(this.activity.jobDetail.getaddr());
-        this.activity.input05.setText(String.valueOf(this.activity.jobDetail.getNumber()));
+        this.activity.titleInput.setText(this.activity.jobDetail.gettitle());
+        this.activity.addrInput.setText(this.activity.jobDetail.getaddr());
+        this.activity.numberInput.setText(String.valueOf(this.activity.jobDetail.getNumber()));
 
 
-        this.activity.input04.setText(this.activity.jobDetail.getaddr());
-        this.activity.fieldText06.setText(this.activity.jobDetail.getstarttime());
+        this.activity.addrInput.setText(this.activity.jobDetail.getaddr());
+        this.activity.startTimeText.setText(this.activity.jobDetail.getstarttime());
 
-        this.activity.input07.setText(this.activity.jobDetail.getdetails());
-        this.activity.fieldText08.setText(this.activity.jobDetail.getgongzi());
-        this.activity.text19.setText(this.activity.jobDetail.getlinkman());
-        this.activity.text23.setText(this.activity.jobDetail.getphone());
-        this.activity.text30.setText(this.activity.jobDetail.getcompany());
+        this.activity.detailsInput.setText(this.activity.jobDetail.getdetails());
+        this.activity.gongziText.setText(this.activity.jobDetail.getgongzi());
+        this.activity.linkmanText.setText(this.activity.jobDetail.getlinkman());
+        this.activity.phoneText.setText(this.activity.jobDetail.getphone());
+        this.activity.companyText.setText(this.activity.jobDetail.getcompany());
     }
 
     @Override

@@ -20,20 +20,20 @@ class SubmitJobListener implements OnClickListener {
         jobdetail localjobdetail = new jobdetail();
         try {
 
-            this.activity.newJob.setCompany(this.activity.text30.getText().toString());
-            this.activity.newJob.setdetails(this.activity.input07.getText().toString());
-            this.activity.newJob.setAddr(this.activity.input04.getText().toString());
+            this.activity.newJob.setCompany(this.activity.companyText.getText().toString());
+            this.activity.newJob.setdetails(this.activity.detailsInput.getText().toString());
+            this.activity.newJob.setAddr(this.activity.addrInput.getText().toString());
             this.activity.newJob.setSortid(this.activity.statusCode);
             this.activity.newJob.setAreaid(this.activity.pendingId);
             this.activity.newJob.setCityid(this.activity.cityId);
-            this.activity.newJob.setgongzi(this.activity.fieldText08.getText().toString());
-            this.activity.newJob.setstarttime(this.activity.fieldText06.getText().toString());
+            this.activity.newJob.setgongzi(this.activity.gongziText.getText().toString());
+            this.activity.newJob.setstarttime(this.activity.startTimeText.getText().toString());
 
-            this.activity.newJob.settitle(this.activity.accountInput.getText().toString());
-            this.activity.newJob.setNumber(Integer.parseInt(this.activity.input05.getText().toString()));
+            this.activity.newJob.settitle(this.activity.titleInput.getText().toString());
+            this.activity.newJob.setNumber(Integer.parseInt(this.activity.numberInput.getText().toString()));
             this.activity.newJob.setid(this.activity.jobDetail.getid());
-            this.activity.newJob.setphone(this.activity.text23.getText().toString());
-            this.activity.newJob.setlinkman(this.activity.text19.getText().toString());
+            this.activity.newJob.setphone(this.activity.phoneText.getText().toString());
+            this.activity.newJob.setlinkman(this.activity.linkmanText.getText().toString());
             this.activity.newJob.settimes(0);
             this.activity.newJob.setlv(0);
             this.activity.newJob.setmobile("12312315465");

@@ -26,10 +26,10 @@ import java.util.Map;
  */
 public class Xiugai extends StatisticsActivity
 {
-	TextView backButton, provinceText, cityText, labelThird, barTitle,
-			text19, text23, text30, fieldText08, fieldText06;
-	EditText input04, accountInput, input05, input07;
-	RelativeLayout layoutFirst, layoutSecond, layoutThird;
+	TextView backButton, sortText, cityText, areaText, barTitle,
+			linkmanText, phoneText, companyText, gongziText, startTimeText;
+	EditText addrInput, titleInput, numberInput, detailsInput;
+	RelativeLayout sortLayout, cityLayout, areaLayout;
 	JobDetailModel jobDetail;
 	Button registButton;
 	int jobId, statusCode;
@@ -45,32 +45,32 @@ public class Xiugai extends StatisticsActivity
 
 	public void initViews()
 	{
-		layoutFirst = (RelativeLayout) this.findViewById(R.id.relativeLayout2);
-		layoutSecond = (RelativeLayout) this.findViewById(R.id.relativeLayout3);
-		layoutThird = (RelativeLayout) this.findViewById(R.id.relativeLayout4);
+		sortLayout = (RelativeLayout) this.findViewById(R.id.relativeLayout2);
+		cityLayout = (RelativeLayout) this.findViewById(R.id.relativeLayout3);
+		areaLayout = (RelativeLayout) this.findViewById(R.id.relativeLayout4);
 
-		provinceText = (TextView) this.findViewById(R.id.Text01);
+		sortText = (TextView) this.findViewById(R.id.Text01);
 		registButton = (Button) this.findViewById(R.id.btn_regist);
 
 		cityText = (TextView) this.findViewById(R.id.Text02);
-		labelThird = (TextView) this.findViewById(R.id.Text03);
+		areaText = (TextView) this.findViewById(R.id.Text03);
 		barTitle = (TextView) this.findViewById(R.id.content_bar_title);
 
-		input04 = (EditText) this.findViewById(R.id.EditText04);
+		addrInput = (EditText) this.findViewById(R.id.EditText04);
 		backButton = (TextView) this.findViewById(R.id.content_bar_back);
 		backButton.setBackgroundResource(R.drawable.return_bg);
 		backButton.setText("返回");
 
-		accountInput = (EditText) this.findViewById(R.id.input_useraccounto);
-		input05 = (EditText) this.findViewById(R.id.EditText05);
-		fieldText06 = (TextView) this.findViewById(R.id.EditText06);
+		titleInput = (EditText) this.findViewById(R.id.input_useraccounto);
+		numberInput = (EditText) this.findViewById(R.id.EditText05);
+		startTimeText = (TextView) this.findViewById(R.id.EditText06);
 
-		text23 = (TextView) this.findViewById(R.id.TextView23);
-		input07 = (EditText) this.findViewById(R.id.EditText07);
-		fieldText08 = (TextView) this.findViewById(R.id.EditText08);
+		phoneText = (TextView) this.findViewById(R.id.TextView23);
+		detailsInput = (EditText) this.findViewById(R.id.EditText07);
+		gongziText = (TextView) this.findViewById(R.id.EditText08);
 
-		text19 = (TextView) this.findViewById(R.id.TextView19);
-		text30 = (TextView) this.findViewById(R.id.TextView30);
+		linkmanText = (TextView) this.findViewById(R.id.TextView19);
+		companyText = (TextView) this.findViewById(R.id.TextView30);
 	}
 
 	@Override
@@ -89,9 +89,9 @@ public class Xiugai extends StatisticsActivity
 		this.jobDetail = this.jobApi.queryTask(jobId);
 		this.backButton = (TextView) findViewById(R.id.content_bar_back);
 		this.backButton.setOnClickListener(new EditCloseListener(Xiugai.this));
-		layoutFirst.setOnClickListener(new EditSortClickListener(Xiugai.this));
-		layoutSecond.setOnClickListener(new EditCityClickListener(Xiugai.this));
-		layoutThird.setOnClickListener(new EditAreaClickListener(Xiugai.this));
+		sortLayout.setOnClickListener(new EditSortClickListener(Xiugai.this));
+		cityLayout.setOnClickListener(new EditCityClickListener(Xiugai.this));
+		areaLayout.setOnClickListener(new EditAreaClickListener(Xiugai.this));
 
 		// A null title marks the local record as incomplete, which triggers the JobApi fetch.
 		if (this.jobDetail.gettitle() == null)
@@ -103,11 +103,11 @@ public class Xiugai extends StatisticsActivity
 		}
 		// A view holds only one click listener, so these replace the listeners set above and are
 		// the ones that take effect.
-		layoutFirst
+		sortLayout
 				.setOnClickListener(new OpenJobTypeListener(Xiugai.this));
-		layoutSecond
+		cityLayout
 				.setOnClickListener(new OpenCityListener(Xiugai.this));
-		layoutThird
+		areaLayout
 				.setOnClickListener(new AreaPickListener(Xiugai.this));
 		registButton
 				.setOnClickListener(new SubmitJobListener(Xiugai.this));
@@ -122,7 +122,7 @@ public class Xiugai extends StatisticsActivity
 		if (resultCode == 5)
 		{
 			this.statusCode = data.getIntExtra("key", 0);
-			this.provinceText.setText(data.getStringExtra("value"));
+			this.sortText.setText(data.getStringExtra("value"));
 		}
 		if (resultCode == RESULT_OK)
 		{

@@ -227,18 +227,18 @@ public class ReleaseTest extends ServerTestBase {
 		assertEquals(id, intent.getIntExtra("id", 0));
 
 		Xiugai x = Robolectric.buildActivity(Xiugai.class, intent).setup().get();
-		waitFor(() -> "洗碗工".equals(x.accountInput.getText().toString()));
-		x.accountInput.setText("");
+		waitFor(() -> "洗碗工".equals(x.titleInput.getText().toString()));
+		x.titleInput.setText("");
 		x.findViewById(R.id.btn_regist).performClick();
 		waitForToast("带星号为必填项，请检查填写内容");
 		// The count of the refused try is not sent once the field is emptied.
-		x.input05.setText("");
-		x.accountInput.setText("传菜员");
+		x.numberInput.setText("");
+		x.titleInput.setText("传菜员");
 		ShadowToast.reset();
 		x.findViewById(R.id.btn_regist).performClick();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 		assertEquals("带星号为必填项，请检查填写内容", ShadowToast.getTextOfLatestToast());
-		x.input05.setText("2");
+		x.numberInput.setText("2");
 		x.findViewById(R.id.btn_regist).performClick();
 		waitFor(x::isFinishing);
 		assertEquals("传菜员", JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb))).gettitle());
@@ -257,12 +257,12 @@ public class ReleaseTest extends ServerTestBase {
 		int id = (int) m.jobAdapter.getItemId(0);
 		row(m, 0, R.id.xiugai).performClick();
 		Xiugai x = Robolectric.buildActivity(Xiugai.class, shadowOf(m).getNextStartedActivity()).setup().get();
-		assertEquals("超市理货员", x.accountInput.getText().toString());
-		assertEquals("传单派发", text(x.provinceText));
+		assertEquals("超市理货员", x.titleInput.getText().toString());
+		assertEquals("传单派发", text(x.sortText));
 		assertEquals("石家庄", text(x.cityText));
-		assertEquals("桥西区", text(x.labelThird));
-		assertEquals("100元/天", text(x.fieldText08));
-		x.accountInput.setText("传菜员");
+		assertEquals("桥西区", text(x.areaText));
+		assertEquals("100元/天", text(x.gongziText));
+		x.titleInput.setText("传菜员");
 		x.findViewById(R.id.btn_regist).performClick();
 		waitFor(x::isFinishing);
 		JobDetailModel saved = JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb)));
@@ -282,7 +282,7 @@ public class ReleaseTest extends ServerTestBase {
 		types.listView.performItemClick(null, 2, 2);
 		shadowOf(y).receiveResult(typeIntent, shadowOf(types).getResultCode(), shadowOf(types).getResultIntent());
 		assertEquals("石家庄", text(y.cityText));
-		String category = text(y.provinceText);
+		String category = text(y.sortText);
 		y.findViewById(R.id.relativeLayout3).performClick();
 		shadowOf(y).receiveResult(shadowOf(y).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 		assertEquals(1, SearchParams.cityId);
@@ -292,7 +292,7 @@ public class ReleaseTest extends ServerTestBase {
 		cities.listView.performItemClick(null, 0, 1);
 		shadowOf(y).receiveResult(cityIntent, shadowOf(cities).getResultCode(), null);
 		assertEquals("北京", text(y.cityText));
-		assertEquals(category, text(y.provinceText));
+		assertEquals(category, text(y.sortText));
 		y.findViewById(R.id.btn_regist).performClick();
 		waitFor(y::isFinishing);
 		saved = JobApi.parseJobDetail(call(cb -> JobApi.getJobDetail(id, cb)));
