@@ -13,7 +13,7 @@ class EditAreaClickListener implements OnClickListener {
     }
 
     public void onClick(View paramView) {
-        this.listener.regionNames = this.listener.utilInstance.getAreaNames(this.listener.cityId, this.listener.context);
+        this.listener.regionNames = this.listener.nameCache.getAreaNames(this.listener.cityId, this.listener.context);
         String[] arrayOfString = (String[]) this.listener.regionNames.values().toArray(new String[this.listener.regionNames.size()]);
         DialogHelper.showListDialog(this.listener.context, new EditAreaSelectListener(this, arrayOfString), arrayOfString,
                 "请选择地区", 0, 0);

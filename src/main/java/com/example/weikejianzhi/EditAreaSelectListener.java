@@ -16,10 +16,10 @@ class EditAreaSelectListener implements OnClickListener {
 
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
         // The area ids are the keys of the name map, in the same order as the dialog items
-        this.listener.listener.pendingId = Integer.parseInt(new ArrayList(this.listener.listener.regionNames
+        this.listener.listener.areaId = Integer.parseInt(new ArrayList(this.listener.listener.regionNames
                 .keySet()).get(paramInt).toString());
         this.listener.listener.areaText.setText(this.areaNames[paramInt]);
         paramDialogInterface.dismiss();
-        this.listener.listener.newJob.setAreaid(this.listener.listener.pendingId);
+        this.listener.listener.newJob.setAreaid(this.listener.listener.areaId);
     }
 }

@@ -41,17 +41,17 @@ class JobDetailCallback implements ApiResponseCallback {
 
     /** Fills the form from the job in activity.jobDetail, fetched or from the local record. */
     void show() {
-        this.activity.statusCode = this.activity.jobDetail.getTypeid();
+        this.activity.sortId = this.activity.jobDetail.getTypeid();
         this.activity.cityId = this.activity.jobDetail.getCityid();
-        this.activity.pendingId = this.activity.jobDetail.getAreaid();
+        this.activity.areaId = this.activity.jobDetail.getAreaid();
         if (this.activity.cityId > 0) {
             String cityName = (String) CityNameCache.loadCityNames(this.activity.context).get(this.activity.cityId);
             this.activity.cityText.setText(cityName);
-            String areaName = (String) this.activity.utilInstance.getAreaNames(this.activity.cityId, this.activity.context).get(this.activity.pendingId);
+            String areaName = (String) this.activity.nameCache.getAreaNames(this.activity.cityId, this.activity.context).get(this.activity.areaId);
             this.activity.areaText.setText(areaName);
         }
-        if (this.activity.statusCode > 0) {
-            String sortName = (String) AppUtil.getCategoryMap().get(this.activity.statusCode);
+        if (this.activity.sortId > 0) {
+            String sortName = (String) AppUtil.getCategoryMap().get(this.activity.sortId);
             this.activity.sortText.setText(sortName);
         }
 

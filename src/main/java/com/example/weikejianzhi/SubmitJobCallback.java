@@ -29,7 +29,7 @@ class SubmitJobCallback implements ApiResponseCallback {
             if (i == 200) {
                 Toast.makeText(this.listener.activity, str1, 1000).show();
                 // Keep a local copy of the saved job
-                this.listener.activity.jobApi.open();
+                this.listener.activity.helper.open();
                 Calendar localCalendar = Calendar.getInstance();
                 int k = localCalendar.get(1);
                 int l = 1 + localCalendar.get(2);
@@ -38,7 +38,7 @@ class SubmitJobCallback implements ApiResponseCallback {
                 System.out.println(l);
                 System.out.println(i1);
                 String str2 = k + "-" + l + "-" + i1;
-                this.listener.activity.jobApi.insertTask(j, str2, this.listener.activity.newJob.gettitle(), "0",
+                this.listener.activity.helper.insertTask(j, str2, this.listener.activity.newJob.gettitle(), "0",
                         this.listener.activity.newJob.gettimes(), SearchParams.account,
                         this.listener.activity.newJob.getTypeid(), this.listener.activity.newJob.getCityid(),
                         this.listener.activity.newJob.getAreaid(), this.listener.activity.newJob.getaddr(), this.listener.activity.newJob.getNumber(),
@@ -47,7 +47,7 @@ class SubmitJobCallback implements ApiResponseCallback {
                                 .getgongzi(), this.listener.activity.newJob.getlinkman(),
                         this.listener.activity.newJob.getphone(), this.listener.activity.newJob
                                 .getcompany(), "1");
-                this.listener.activity.jobApi.close();
+                this.listener.activity.helper.close();
                 this.listener.activity.finish();
             } else {
                 Toast.makeText(this.listener.activity, "带星号为必填项，请检查填写内容", 1000).show();

@@ -23,8 +23,8 @@ class SubmitJobListener implements OnClickListener {
             this.activity.newJob.setCompany(this.activity.companyText.getText().toString());
             this.activity.newJob.setdetails(this.activity.detailsInput.getText().toString());
             this.activity.newJob.setAddr(this.activity.addrInput.getText().toString());
-            this.activity.newJob.setSortid(this.activity.statusCode);
-            this.activity.newJob.setAreaid(this.activity.pendingId);
+            this.activity.newJob.setSortid(this.activity.sortId);
+            this.activity.newJob.setAreaid(this.activity.areaId);
             this.activity.newJob.setCityid(this.activity.cityId);
             this.activity.newJob.setgongzi(this.activity.gongziText.getText().toString());
             this.activity.newJob.setstarttime(this.activity.startTimeText.getText().toString());
@@ -38,7 +38,7 @@ class SubmitJobListener implements OnClickListener {
             this.activity.newJob.setlv(0);
             this.activity.newJob.setmobile("12312315465");
             this.activity.newJob.setjobdetail(localjobdetail);
-            this.activity.newJob.setTypeid(this.activity.statusCode);
+            this.activity.newJob.setTypeid(this.activity.sortId);
         } catch (Exception localException) {
             Toast.makeText(this.activity, "带星号为必填项，请检查填写内容", 1000).show();
             return;

@@ -32,15 +32,15 @@ public class Xiugai extends StatisticsActivity
 	RelativeLayout sortLayout, cityLayout, areaLayout;
 	JobDetailModel jobDetail;
 	Button registButton;
-	int jobId, statusCode;
+	int jobId, sortId;
 	int cityId = 0;
 	String cityName;
 	List<JobDetailModel> jobList = new ArrayList<>();
 	JobDetailModel newJob = new JobDetailModel();
-	int pendingId = 0;
+	int areaId = 0;
 	Map<Integer, String> regionNames = null;
-	CityNameCache utilInstance = CityNameCache.getInstance();
-	ActivityHelper jobApi;
+	CityNameCache nameCache = CityNameCache.getInstance();
+	ActivityHelper helper;
 	Context context;
 
 	public void initViews()
@@ -83,10 +83,10 @@ public class Xiugai extends StatisticsActivity
 		this.jobId = this.getIntent().getExtras().getInt("id");
 		System.out.println(jobId);
 		context = this;
-		jobApi = new ActivityHelper(context);
+		helper = new ActivityHelper(context);
 		// The local record is used as-is when it has a title. Otherwise the detail is fetched over
 		// the network below.
-		this.jobDetail = this.jobApi.queryTask(jobId);
+		this.jobDetail = this.helper.queryTask(jobId);
 		this.backButton = (TextView) findViewById(R.id.content_bar_back);
 		this.backButton.setOnClickListener(new EditCloseListener(Xiugai.this));
 		sortLayout.setOnClickListener(new EditSortClickListener(Xiugai.this));
@@ -121,7 +121,7 @@ public class Xiugai extends StatisticsActivity
 		// through the SearchParams statics.
 		if (resultCode == 5)
 		{
-			this.statusCode = data.getIntExtra("key", 0);
+			this.sortId = data.getIntExtra("key", 0);
 			this.sortText.setText(data.getStringExtra("value"));
 		}
 		if (resultCode == RESULT_OK)
