@@ -9,17 +9,17 @@ class AreaChoiceListener implements OnClickListener {
     final AreaPickListener listener;
     private final String[] areaNames;
 
-    AreaChoiceListener(AreaPickListener paramAreaPickListener, String[] paramArrayOfString) {
-        this.listener = paramAreaPickListener;
-        this.areaNames = paramArrayOfString;
+    AreaChoiceListener(AreaPickListener listener, String[] areaNames) {
+        this.listener = listener;
+        this.areaNames = areaNames;
     }
 
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialog, int which) {
         // The area ids are the keys of the name map, in the same order as the dialog items
-        this.listener.listener.areaId = Integer.parseInt(new ArrayList(this.listener.listener.regionNames.keySet())
-                .get(paramInt).toString());
-        this.listener.listener.areaText.setText(this.areaNames[paramInt]);
-        paramDialogInterface.dismiss();
-        this.listener.listener.newJob.setAreaid(this.listener.listener.areaId);
+        this.listener.activity.areaId = Integer.parseInt(new ArrayList(this.listener.activity.regionNames.keySet())
+                .get(which).toString());
+        this.listener.activity.areaText.setText(this.areaNames[which]);
+        dialog.dismiss();
+        this.listener.activity.newJob.setAreaid(this.listener.activity.areaId);
     }
 }

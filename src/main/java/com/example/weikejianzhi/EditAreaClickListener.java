@@ -6,16 +6,16 @@ import android.view.View.OnClickListener;
 import com.solvabex.ui.DialogHelper;
 
 class EditAreaClickListener implements OnClickListener {
-    final Xiugai listener;
+    final Xiugai activity;
 
-    EditAreaClickListener(Xiugai paramEditActivity) {
-        this.listener = paramEditActivity;
+    EditAreaClickListener(Xiugai activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        this.listener.regionNames = this.listener.nameCache.getAreaNames(this.listener.cityId, this.listener.context);
-        String[] arrayOfString = (String[]) this.listener.regionNames.values().toArray(new String[this.listener.regionNames.size()]);
-        DialogHelper.showListDialog(this.listener.context, new EditAreaSelectListener(this, arrayOfString), arrayOfString,
+    public void onClick(View view) {
+        this.activity.regionNames = this.activity.nameCache.getAreaNames(this.activity.cityId, this.activity.context);
+        String[] areaNames = this.activity.regionNames.values().toArray(new String[this.activity.regionNames.size()]);
+        DialogHelper.showListDialog(this.activity.context, new EditAreaSelectListener(this, areaNames), areaNames,
                 "请选择地区", 0, 0);
     }
 }
