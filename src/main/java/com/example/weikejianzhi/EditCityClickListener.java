@@ -7,12 +7,12 @@ import android.view.View.OnClickListener;
 class EditCityClickListener implements OnClickListener {
     final Xiugai activity;
 
-    EditCityClickListener(Xiugai paramEditActivity) {
-        this.activity = paramEditActivity;
+    EditCityClickListener(Xiugai activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent(this.activity, CityActivity.class);
-        this.activity.startActivityForResult(localIntent, 0);
+    public void onClick(View view) {
+        Intent intent = new Intent(this.activity, CityActivity.class);
+        this.activity.startActivityForResult(intent, 0);
     }
 }

@@ -6,11 +6,11 @@ import android.view.View.OnClickListener;
 class EditCloseListener implements OnClickListener {
     final Xiugai activity;
 
-    EditCloseListener(Xiugai paramEditActivity) {
-        this.activity = paramEditActivity;
+    EditCloseListener(Xiugai activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         this.activity.finish();
     }
 }

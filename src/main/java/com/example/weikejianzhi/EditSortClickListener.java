@@ -7,13 +7,13 @@ import android.view.View.OnClickListener;
 class EditSortClickListener implements OnClickListener {
     final Xiugai activity;
 
-    EditSortClickListener(Xiugai paramEditActivity) {
-        this.activity = paramEditActivity;
+    EditSortClickListener(Xiugai activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent(this.activity, JobType.class);
-        localIntent.putExtra("v", true);
-        this.activity.startActivityForResult(localIntent, 0);
+    public void onClick(View view) {
+        Intent intent = new Intent(this.activity, JobType.class);
+        intent.putExtra("v", true);
+        this.activity.startActivityForResult(intent, 0);
     }
 }
