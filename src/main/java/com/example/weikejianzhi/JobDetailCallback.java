@@ -13,27 +13,27 @@ import org.json.JSONObject;
 class JobDetailCallback implements ApiResponseCallback {
     final Xiugai activity;
 
-    JobDetailCallback(Xiugai paramEditActivity) {
-        this.activity = paramEditActivity;
+    JobDetailCallback(Xiugai activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        JobDetailModel localJobDetailModel = JobApi.parseJobDetail(paramString);
-        Calendar localCalendar = Calendar.getInstance();
-        int i = localCalendar.get(1);
-        int j = 1 + localCalendar.get(2);
-        int k = localCalendar.get(5);
-        int l = localCalendar.get(10);
-        int i1 = localCalendar.get(12);
-        int i2 = localCalendar.get(13);
-        String str = i + "-" + j + "-" + k + "-" + l + "-" + i1 + "-" + i2;
-        this.activity.jobDetail = localJobDetailModel;
+    public void onSuccess(String responseText) {
+        JobDetailModel jobDetail = JobApi.parseJobDetail(responseText);
+        Calendar calendar = Calendar.getInstance();
+        int year = calendar.get(Calendar.YEAR);
+        int month = 1 + calendar.get(Calendar.MONTH);
+        int day = calendar.get(Calendar.DAY_OF_MONTH);
+        int hour = calendar.get(Calendar.HOUR);
+        int minute = calendar.get(Calendar.MINUTE);
+        int second = calendar.get(Calendar.SECOND);
+        String time = year + "-" + month + "-" + day + "-" + hour + "-" + minute + "-" + second;
+        this.activity.jobDetail = jobDetail;
         try {
-            JSONObject localJSONObject = new JSONObject(paramString);
-            this.activity.cityText.setText(localJSONObject.getString("cityname"));
-            this.activity.areaText.setText(localJSONObject.getString("arearname"));
-            this.activity.sortText.setText(localJSONObject.getString("sortname"));
+            JSONObject json = new JSONObject(responseText);
+            this.activity.cityText.setText(json.getString("cityname"));
+            this.activity.areaText.setText(json.getString("arearname"));
+            this.activity.sortText.setText(json.getString("sortname"));
         } catch (Exception e) {
         }
         show();
@@ -45,13 +45,13 @@ class JobDetailCallback implements ApiResponseCallback {
         this.activity.cityId = this.activity.jobDetail.getCityid();
         this.activity.areaId = this.activity.jobDetail.getAreaid();
         if (this.activity.cityId > 0) {
-            String cityName = (String) CityNameCache.loadCityNames(this.activity.context).get(this.activity.cityId);
+            String cityName = CityNameCache.loadCityNames(this.activity.context).get(this.activity.cityId);
             this.activity.cityText.setText(cityName);
-            String areaName = (String) this.activity.nameCache.getAreaNames(this.activity.cityId, this.activity.context).get(this.activity.areaId);
+            String areaName = this.activity.nameCache.getAreaNames(this.activity.cityId, this.activity.context).get(this.activity.areaId);
             this.activity.areaText.setText(areaName);
         }
         if (this.activity.sortId > 0) {
-            String sortName = (String) AppUtil.getCategoryMap().get(this.activity.sortId);
+            String sortName = AppUtil.getCategoryMap().get(this.activity.sortId);
             this.activity.sortText.setText(sortName);
         }
 
@@ -71,6 +71,6 @@ class JobDetailCallback implements ApiResponseCallback {
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String errorText) {
     }
 }
