@@ -12,12 +12,12 @@ import com.solvabex.util.SearchParams;
 class SubmitJobListener implements OnClickListener {
     final Xiugai activity;
 
-    SubmitJobListener(Xiugai paramEditActivity) {
-        this.activity = paramEditActivity;
+    SubmitJobListener(Xiugai activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        jobdetail localjobdetail = new jobdetail();
+    public void onClick(View view) {
+        jobdetail detail = new jobdetail();
         try {
 
             this.activity.newJob.setCompany(this.activity.companyText.getText().toString());
@@ -37,15 +37,14 @@ class SubmitJobListener implements OnClickListener {
             this.activity.newJob.settimes(0);
             this.activity.newJob.setlv(0);
             this.activity.newJob.setmobile("12312315465");
-            this.activity.newJob.setjobdetail(localjobdetail);
+            this.activity.newJob.setjobdetail(detail);
             this.activity.newJob.setTypeid(this.activity.sortId);
-        } catch (Exception localException) {
+        } catch (Exception e) {
             Toast.makeText(this.activity, "带星号为必填项，请检查填写内容", 1000).show();
             return;
         }
-        Gson localGson = new Gson();
-        String str = localGson.toJson(this.activity.newJob);
-        System.out.println(str);
-        EarnApi.addJob(SearchParams.account, SearchParams.password, str, new SubmitJobCallback(this));
+        String json = new Gson().toJson(this.activity.newJob);
+        System.out.println(json);
+        EarnApi.addJob(SearchParams.account, SearchParams.password, json, new SubmitJobCallback(this));
     }
 }
