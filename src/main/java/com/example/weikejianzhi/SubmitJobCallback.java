@@ -13,32 +13,32 @@ import org.json.JSONObject;
 class SubmitJobCallback implements ApiResponseCallback {
     final SubmitJobListener listener;
 
-    SubmitJobCallback(SubmitJobListener paramSubmitJobListener) {
-        this.listener = paramSubmitJobListener;
+    SubmitJobCallback(SubmitJobListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        System.out.println(paramString);
+    public void onSuccess(String responseText) {
+        System.out.println(responseText);
 
         try {
-            JSONObject localJSONObject = new JSONObject(paramString);
-            int i = localJSONObject.getInt("code");
-            String str1 = localJSONObject.getString("msg");
-            int j = localJSONObject.optInt("id");
-            if (i == 200) {
-                Toast.makeText(this.listener.activity, str1, 1000).show();
+            JSONObject json = new JSONObject(responseText);
+            int code = json.getInt("code");
+            String msg = json.getString("msg");
+            int id = json.optInt("id");
+            if (code == 200) {
+                Toast.makeText(this.listener.activity, msg, 1000).show();
                 // Keep a local copy of the saved job
                 this.listener.activity.helper.open();
-                Calendar localCalendar = Calendar.getInstance();
-                int k = localCalendar.get(1);
-                int l = 1 + localCalendar.get(2);
-                int i1 = localCalendar.get(5);
-                System.out.println(k);
-                System.out.println(l);
-                System.out.println(i1);
-                String str2 = k + "-" + l + "-" + i1;
-                this.listener.activity.helper.insertTask(j, str2, this.listener.activity.newJob.gettitle(), "0",
+                Calendar calendar = Calendar.getInstance();
+                int year = calendar.get(Calendar.YEAR);
+                int month = 1 + calendar.get(Calendar.MONTH);
+                int day = calendar.get(Calendar.DAY_OF_MONTH);
+                System.out.println(year);
+                System.out.println(month);
+                System.out.println(day);
+                String time = year + "-" + month + "-" + day;
+                this.listener.activity.helper.insertTask(id, time, this.listener.activity.newJob.gettitle(), "0",
                         this.listener.activity.newJob.gettimes(), SearchParams.account,
                         this.listener.activity.newJob.getTypeid(), this.listener.activity.newJob.getCityid(),
                         this.listener.activity.newJob.getAreaid(), this.listener.activity.newJob.getaddr(), this.listener.activity.newJob.getNumber(),
@@ -53,13 +53,13 @@ class SubmitJobCallback implements ApiResponseCallback {
                 Toast.makeText(this.listener.activity, "带星号为必填项，请检查填写内容", 1000).show();
                 return;
             }
-        } catch (JSONException localJSONException) {
-            localJSONException.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String errorText) {
         Toast.makeText(this.listener.activity, "请检查您的网络", 1000).show();
     }
 }
