@@ -31,7 +31,7 @@ public class Xiugai extends StatisticsActivity
 	EditText addrInput, titleInput, numberInput, detailsInput;
 	RelativeLayout sortLayout, cityLayout, areaLayout;
 	JobDetailModel jobDetail;
-	Button registButton;
+	Button submitButton;
 	int jobId, sortId;
 	int cityId = 0;
 	String cityName;
@@ -50,7 +50,7 @@ public class Xiugai extends StatisticsActivity
 		areaLayout = (RelativeLayout) this.findViewById(R.id.relativeLayout4);
 
 		sortText = (TextView) this.findViewById(R.id.Text01);
-		registButton = (Button) this.findViewById(R.id.btn_regist);
+		submitButton = (Button) this.findViewById(R.id.btn_regist);
 
 		cityText = (TextView) this.findViewById(R.id.Text02);
 		areaText = (TextView) this.findViewById(R.id.Text03);
@@ -109,7 +109,7 @@ public class Xiugai extends StatisticsActivity
 				.setOnClickListener(new OpenCityListener(Xiugai.this));
 		areaLayout
 				.setOnClickListener(new AreaPickListener(Xiugai.this));
-		registButton
+		submitButton
 				.setOnClickListener(new SubmitJobListener(Xiugai.this));
 	}
 
