@@ -19,10 +19,10 @@ class AreaDialogClickListener implements
 	{
 		// `which` indexes keySet, which iterates in the same order as the names array. optionMap
 		// must not change while the dialog is open, and its keys must parse as ints.
-		parent.activity.dialogId = Integer.parseInt(new ArrayList(parent.activity.optionMap.keySet()).get(which)
+		parent.activity.areaId = Integer.parseInt(new ArrayList(parent.activity.optionMap.keySet()).get(which)
 				.toString());
-		parent.activity.textRow3.setText(this.choices[which]);
+		parent.activity.areaText.setText(this.choices[which]);
 		dialog.dismiss();
-		parent.activity.jobDetail.setAreaid(parent.activity.dialogId);
+		parent.activity.jobDetail.setAreaid(parent.activity.areaId);
 	}
 }

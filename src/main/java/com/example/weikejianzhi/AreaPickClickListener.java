@@ -17,7 +17,7 @@ class AreaPickClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view)
 	{
-		activity.optionMap = activity.appConfig
+		activity.optionMap = activity.nameCache
 				.getAreaNames(activity.cityId, activity.context);
 		// The dialog lists the names in the map's value order. AreaDialogClickListener maps the
 		// chosen index back through keySet in the same order.

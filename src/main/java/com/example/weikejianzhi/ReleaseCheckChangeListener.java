@@ -21,32 +21,32 @@ class ReleaseCheckChangeListener implements CompoundButton.OnCheckedChangeListen
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean isChecked)
 	{
-		parent.activity.jobDetail.setCompany(parent.activity.valueView30.getText()
+		parent.activity.jobDetail.setCompany(parent.activity.companyText.getText()
 				.toString());
-		parent.activity.jobDetail.setdetails(parent.activity.inputField7
+		parent.activity.jobDetail.setdetails(parent.activity.detailsInput
 				.getText().toString());
-		parent.activity.jobDetail.setAddr(parent.activity.inputField4
+		parent.activity.jobDetail.setAddr(parent.activity.addrInput
 				.getText().toString());
 		parent.activity.jobDetail.setSortid(SearchParams.sortId);
-		parent.activity.jobDetail.setAreaid(parent.activity.dialogId);
+		parent.activity.jobDetail.setAreaid(parent.activity.areaId);
 		parent.activity.jobDetail.setCityid(parent.activity.cityId);
-		parent.activity.jobDetail.setgongzi(parent.activity.valueView8
+		parent.activity.jobDetail.setgongzi(parent.activity.gongziText
 				.getText().toString());
-		// valueView6 holds the date chosen in ReleaseDateSetListener.
-		parent.activity.jobDetail.setstarttime(parent.activity.valueView6
+		// startTimeText holds the date chosen in ReleaseDateSetListener.
+		parent.activity.jobDetail.setstarttime(parent.activity.startTimeText
 				.getText().toString());
-		parent.activity.jobDetail.settitle(parent.activity.accountInput
+		parent.activity.jobDetail.settitle(parent.activity.titleInput
 				.getText().toString());
 		try {
 			parent.activity.jobDetail.setNumber(Integer
-					.parseInt(parent.activity.inputField5
+					.parseInt(parent.activity.numberInput
 							.getText().toString()));
 		} catch (NumberFormatException e) {
 		}
 		parent.activity.jobDetail.setid(0);
-		parent.activity.jobDetail.setphone(parent.activity.valueView23
+		parent.activity.jobDetail.setphone(parent.activity.phoneText
 				.getText().toString());
-		parent.activity.jobDetail.setlinkman(parent.activity.valueView19
+		parent.activity.jobDetail.setlinkman(parent.activity.linkmanText
 				.getText().toString());
 		parent.activity.jobDetail.settimes(2015);
 		parent.activity.jobDetail.setlv(1);

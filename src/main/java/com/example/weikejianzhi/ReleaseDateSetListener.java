@@ -21,11 +21,11 @@ class ReleaseDateSetListener implements
 		// The picker's month is 0-based, hence +1. A rejected date clears the field.
 		if (year - activity.pickerYear <= 3)
 		{
-			activity.valueView6.setText(year + "-"
+			activity.startTimeText.setText(year + "-"
 					+ (month + 1) + "-" + day);
 		} else
 		{
-			activity.valueView6.setText("");
+			activity.startTimeText.setText("");
 			Toast.makeText(activity, "时长不能大于3年", 1000).show();
 		}
 	}

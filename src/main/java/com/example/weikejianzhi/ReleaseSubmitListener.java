@@ -30,16 +30,16 @@ class ReleaseSubmitListener implements View.OnClickListener {
 			// Each submit registers a new listener that refills jobDetail from the form when the
 			// agree box is toggled.
 			activity.agreeCheckBox.setOnCheckedChangeListener(new ReleaseCheckChangeListener(this, detail));
-			activity.jobDetail.setCompany(activity.valueView30.getText()
+			activity.jobDetail.setCompany(activity.companyText.getText()
 							.toString());
-			activity.jobDetail.setdetails(activity.inputField7.getText()
+			activity.jobDetail.setdetails(activity.detailsInput.getText()
 					.toString());
-			activity.jobDetail.setAddr(activity.inputField4.getText()
+			activity.jobDetail.setAddr(activity.addrInput.getText()
 					.toString());
 			activity.jobDetail.setSortid(SearchParams.sortId);
-			activity.jobDetail.setAreaid(activity.dialogId);
+			activity.jobDetail.setAreaid(activity.areaId);
 			activity.jobDetail.setCityid(activity.cityId);
-			activity.jobDetail.setgongzi(activity.valueView8.getText()
+			activity.jobDetail.setgongzi(activity.gongziText.getText()
 					.toString());
 			// The start time is the moment of submit, written without padding. Calendar field 11
 			// is HOUR_OF_DAY, so 4:05:09 pm gives ...-16-5-9.
@@ -53,18 +53,18 @@ class ReleaseSubmitListener implements View.OnClickListener {
 			String startTime = i + "-" + j + "-" + k + "-" + m + "-" + n + "-"
 					+ i1;
 			activity.jobDetail.setstarttime(startTime);
-			activity.jobDetail.settitle(activity.accountInput.getText()
+			activity.jobDetail.settitle(activity.titleInput.getText()
 					.toString());
 			detail
-					.setworkendtime(activity.valueView6.getText().toString());
+					.setworkendtime(activity.startTimeText.getText().toString());
 			// parseInt throws on an empty or non-numeric count. The catch then asks for the
 			// required fields and sends nothing.
 			activity.jobDetail.setNumber(Integer
-					.parseInt(activity.inputField5.getText().toString()));
+					.parseInt(activity.numberInput.getText().toString()));
 			activity.jobDetail.setid(0);
-			activity.jobDetail.setphone(activity.valueView23.getText()
+			activity.jobDetail.setphone(activity.phoneText.getText()
 					.toString());
-			activity.jobDetail.setlinkman(activity.valueView19.getText()
+			activity.jobDetail.setlinkman(activity.linkmanText.getText()
 					.toString());
 			activity.jobDetail.settimes(2015);
 			activity.jobDetail.setlv(1);

@@ -24,15 +24,15 @@ import java.util.Map;
 public class ReleaseTask extends StatisticsActivity
 {
 	Context context;
-	CityNameCache appConfig = CityNameCache.getInstance();
+	CityNameCache nameCache = CityNameCache.getInstance();
 	Map<Integer, String> optionMap;
 	int cityId;
-	int dialogId;
-	TextView textRow3;
+	int areaId;
+	TextView areaText;
 	JobDetailModel jobDetail = new JobDetailModel();
 	ActivityHelper helper;
-	EditText accountInput, inputField4, inputField5, inputField7;
-	TextView valueView6, valueView8, valueView19, valueView23, valueView30;
+	EditText titleInput, addrInput, numberInput, detailsInput;
+	TextView startTimeText, gongziText, linkmanText, phoneText, companyText;
 	CheckBox agreeCheckBox;
 	int pickerYear;
 
@@ -51,22 +51,22 @@ public class ReleaseTask extends StatisticsActivity
 		backButton.setText("返回");
 		backButton.setOnClickListener(new ReleaseBackListener(this));
 
-		textRow3 = (TextView) findViewById(R.id.Text03);
-		accountInput = (EditText) findViewById(R.id.input_useraccounto);
-		inputField4 = (EditText) findViewById(R.id.EditText04);
-		inputField5 = (EditText) findViewById(R.id.EditText05);
-		inputField7 = (EditText) findViewById(R.id.EditText07);
-		valueView6 = (TextView) findViewById(R.id.EditText06);
-		valueView8 = (TextView) findViewById(R.id.EditText08);
-		valueView19 = (TextView) findViewById(R.id.TextView19);
-		valueView23 = (TextView) findViewById(R.id.TextView23);
-		valueView30 = (TextView) findViewById(R.id.TextView30);
+		areaText = (TextView) findViewById(R.id.Text03);
+		titleInput = (EditText) findViewById(R.id.input_useraccounto);
+		addrInput = (EditText) findViewById(R.id.EditText04);
+		numberInput = (EditText) findViewById(R.id.EditText05);
+		detailsInput = (EditText) findViewById(R.id.EditText07);
+		startTimeText = (TextView) findViewById(R.id.EditText06);
+		gongziText = (TextView) findViewById(R.id.EditText08);
+		linkmanText = (TextView) findViewById(R.id.TextView19);
+		phoneText = (TextView) findViewById(R.id.TextView23);
+		companyText = (TextView) findViewById(R.id.TextView30);
 		agreeCheckBox = (CheckBox) findViewById(R.id.checkBox1);
 
 		findViewById(R.id.relativeLayout2).setOnClickListener(new JobTypeClickListener(this));
 		findViewById(R.id.relativeLayout3).setOnClickListener(new CityPickClickListener(this));
 		findViewById(R.id.relativeLayout4).setOnClickListener(new AreaPickClickListener(this));
-		valueView6.setOnClickListener(new ShowDatePickerListener(this));
+		startTimeText.setOnClickListener(new ShowDatePickerListener(this));
 		findViewById(R.id.btn_regist).setOnClickListener(new ReleaseSubmitListener(this));
 	}
 

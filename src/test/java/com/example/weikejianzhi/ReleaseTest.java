@@ -74,13 +74,13 @@ public class ReleaseTest extends ServerTestBase {
 		ReleaseTask r = release();
 		r.findViewById(R.id.relativeLayout4).performClick();
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
-		assertEquals("桥西区", r.textRow3.getText().toString());
-		r.accountInput.setText("超市理货员");
-		r.inputField5.setText("3");
-		r.inputField4.setText("中山路1号");
-		r.valueView8.setText("100元/天");
-		r.valueView19.setText("王先生");
-		r.valueView23.setText("13900000000");
+		assertEquals("桥西区", r.areaText.getText().toString());
+		r.titleInput.setText("超市理货员");
+		r.numberInput.setText("3");
+		r.addrInput.setText("中山路1号");
+		r.gongziText.setText("100元/天");
+		r.linkmanText.setText("王先生");
+		r.phoneText.setText("13900000000");
 		r.findViewById(R.id.btn_regist).performClick();
 		waitFor(r::isFinishing);
 		assertEquals("发布成功", ShadowToast.getTextOfLatestToast());
@@ -116,7 +116,7 @@ public class ReleaseTest extends ServerTestBase {
 	public void formWithoutCountIsRefused() {
 		logIn(PHONE, "pw");
 		ReleaseTask r = release();
-		r.accountInput.setText("超市理货员");
+		r.titleInput.setText("超市理货员");
 		r.findViewById(R.id.btn_regist).performClick();
 		waitForToast("带星号为必填项，请检查填写内容");
 		assertFalse(r.isFinishing());
@@ -125,13 +125,13 @@ public class ReleaseTest extends ServerTestBase {
 		assertTrue(publicJobs(0).isEmpty());
 
 		// A count accepted once is not sent again after the field is emptied.
-		r.accountInput.setText("");
-		r.inputField5.setText("3");
+		r.titleInput.setText("");
+		r.numberInput.setText("3");
 		ShadowToast.reset();
 		r.findViewById(R.id.btn_regist).performClick();
 		waitForToast("带星号为必填项，请检查填写内容");
-		r.accountInput.setText("超市理货员");
-		r.inputField5.setText("");
+		r.titleInput.setText("超市理货员");
+		r.numberInput.setText("");
 		ShadowToast.reset();
 		r.findViewById(R.id.btn_regist).performClick();
 		waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -154,16 +154,16 @@ public class ReleaseTest extends ServerTestBase {
 	@Test
 	public void endDateAtMostThreeYearsAhead() {
 		ReleaseTask r = release();
-		r.valueView6.performClick();
+		r.startTimeText.performClick();
 		DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
 		int year = Calendar.getInstance().get(Calendar.YEAR);
 		dialog.updateDate(year + 3, 11, 31);
 		dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-		assertEquals((year + 3) + "-12-31", r.valueView6.getText().toString());
+		assertEquals((year + 3) + "-12-31", r.startTimeText.getText().toString());
 
 		dialog.updateDate(year + 4, 0, 1);
 		dialog.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-		assertEquals("", r.valueView6.getText().toString());
+		assertEquals("", r.startTimeText.getText().toString());
 		assertEquals("时长不能大于3年", ShadowToast.getTextOfLatestToast());
 	}
 
