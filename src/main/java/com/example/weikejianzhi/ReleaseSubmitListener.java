@@ -41,17 +41,17 @@ class ReleaseSubmitListener implements View.OnClickListener {
 			activity.jobDetail.setCityid(activity.cityId);
 			activity.jobDetail.setgongzi(activity.gongziText.getText()
 					.toString());
-			// The start time is the moment of submit, written without padding. Calendar field 11
-			// is HOUR_OF_DAY, so 4:05:09 pm gives ...-16-5-9.
+			// The start time is the moment of submit, written without padding, so 4:05:09 pm
+			// gives ...-16-5-9.
 			Calendar calendar = Calendar.getInstance();
-			int i = calendar.get(1);
-			int j = 1 + calendar.get(2);
-			int k = calendar.get(5);
-			int m = calendar.get(11);
-			int n = calendar.get(12);
-			int i1 = calendar.get(13);
-			String startTime = i + "-" + j + "-" + k + "-" + m + "-" + n + "-"
-					+ i1;
+			int year = calendar.get(Calendar.YEAR);
+			int month = 1 + calendar.get(Calendar.MONTH);
+			int day = calendar.get(Calendar.DAY_OF_MONTH);
+			int hour = calendar.get(Calendar.HOUR_OF_DAY);
+			int minute = calendar.get(Calendar.MINUTE);
+			int second = calendar.get(Calendar.SECOND);
+			String startTime = year + "-" + month + "-" + day + "-" + hour + "-" + minute + "-"
+					+ second;
 			activity.jobDetail.setstarttime(startTime);
 			activity.jobDetail.settitle(activity.titleInput.getText()
 					.toString());
