@@ -34,25 +34,25 @@ class PublishCallback implements ApiClient.ApiResponseCallback {
 		{
 			JSONObject object = new JSONObject(
 					response);
-			int i = object.getInt("code");
+			int code = object.getInt("code");
 			// A reply without "id" still reaches the code check below.
-			int j = object.optInt("id");
-			if (i == 200)
+			int id = object.optInt("id");
+			if (code == 200)
 			{
 				Toast.makeText(parent.activity, "发布成功", 1000).show();
 				parent.activity.helper.open();
 				// The local record gets today's date with no padding. Calendar months start at 0,
 				// so March 7 gives yyyy-3-7.
 				Calendar calendar = Calendar.getInstance();
-				int k = calendar.get(1);
-				int m = 1 + calendar.get(2);
-				int n = calendar.get(5);
-				System.out.println(k);
-				System.out.println(m);
-				System.out.println(n);
-				String date = k + "-" + m + "-" + n;
+				int year = calendar.get(Calendar.YEAR);
+				int month = 1 + calendar.get(Calendar.MONTH);
+				int day = calendar.get(Calendar.DAY_OF_MONTH);
+				System.out.println(year);
+				System.out.println(month);
+				System.out.println(day);
+				String date = year + "-" + month + "-" + day;
 				// The helper is opened before the insert and closed before the screen finishes.
-				parent.activity.helper.insertTask(j, date,
+				parent.activity.helper.insertTask(id, date,
 						parent.activity.jobDetail.gettitle(), "0",
 						parent.activity.jobDetail.gettimes(), SearchParams.account,
 						parent.activity.jobDetail.getTypeid(), parent.activity.jobDetail
