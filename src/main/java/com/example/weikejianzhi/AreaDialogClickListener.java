@@ -17,10 +17,9 @@ class AreaDialogClickListener implements
 	@Override
 	public void onClick(DialogInterface dialog, int which)
 	{
-		// `which` indexes keySet, which iterates in the same order as the names array. optionMap
-		// must not change while the dialog is open, and its keys must parse as ints.
-		parent.activity.areaId = Integer.parseInt(new ArrayList(parent.activity.optionMap.keySet()).get(which)
-				.toString());
+		// `which` indexes keySet, which iterates in the same order as the names array. areaNames
+		// must not change while the dialog is open.
+		parent.activity.areaId = new ArrayList<Integer>(parent.activity.areaNames.keySet()).get(which);
 		parent.activity.areaText.setText(this.choices[which]);
 		dialog.dismiss();
 		parent.activity.jobDetail.setAreaid(parent.activity.areaId);

@@ -17,12 +17,12 @@ class AreaPickClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view)
 	{
-		activity.optionMap = activity.nameCache
+		activity.areaNames = activity.nameCache
 				.getAreaNames(activity.cityId, activity.context);
 		// The dialog lists the names in the map's value order. AreaDialogClickListener maps the
 		// chosen index back through keySet in the same order.
-		String[] names = activity.optionMap.values()
-				.toArray(new String[activity.optionMap.size()]);
+		String[] names = activity.areaNames.values()
+				.toArray(new String[activity.areaNames.size()]);
 		DialogHelper.showListDialog(activity.context,
 				new AreaDialogClickListener(this, names), names,
 				"请选择地区", 0, 0);

@@ -25,7 +25,7 @@ public class ReleaseTask extends StatisticsActivity
 {
 	Context context;
 	CityNameCache nameCache = CityNameCache.getInstance();
-	Map<Integer, String> optionMap;
+	Map<Integer, String> areaNames;
 	int cityId;
 	int areaId;
 	TextView areaText;
