@@ -58,7 +58,7 @@ public class JobListAdapter extends BaseAdapter {
       vh._title = (TextView) convertView.findViewById(R.id.job_item_title);
       vh._gongzi = (TextView) convertView.findViewById(R.id.job_item_gongzi);
       vh._addr = (TextView) convertView.findViewById(R.id.job_item_addr);
-      vh._juli = (TextView) convertView.findViewById(R.id.job_item_juli);
+      vh._starttime = (TextView) convertView.findViewById(R.id.job_item_juli);
 
       convertView.setTag(vh);
     }
@@ -76,8 +76,7 @@ public class JobListAdapter extends BaseAdapter {
 
     vh._gongzi.setText(item.getgongzi());
 
-    // _juli is filled with the start time from getStarttime.
-    vh._juli.setText(item.getStarttime());
+    vh._starttime.setText(item.getStarttime());
 
 
     return convertView;
@@ -91,7 +90,7 @@ public class JobListAdapter extends BaseAdapter {
 
     TextView _gongzi;
 
-    TextView _juli;
+    TextView _starttime;
 
   }
 }
