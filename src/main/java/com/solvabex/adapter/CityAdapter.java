@@ -78,12 +78,12 @@ public class CityAdapter extends BaseAdapter {
       // 第一个item，显示首字母
       viewHolder.firstLetter.setVisibility(View.VISIBLE);
     } else if (position > 0) {
-      ordercity prevLocation = citylist.get(position - 1);
-      if (prevLocation != null && city != null) {
+      ordercity prevCity = citylist.get(position - 1);
+      if (prevCity != null && city != null) {
         // Both namesorts are checked for null before equals. A null on either side counts as a new
         // group and shows the header.
-        if (city.getnamesort() != null && prevLocation.getnamesort() != null
-            && city.getnamesort().equals(prevLocation.getnamesort())) {
+        if (city.getnamesort() != null && prevCity.getnamesort() != null
+            && city.getnamesort().equals(prevCity.getnamesort())) {
           // 与上一个item的首字母相同，隐藏首字母
           viewHolder.firstLetter.setVisibility(View.GONE);
         } else {
