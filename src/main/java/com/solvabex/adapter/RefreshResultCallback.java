@@ -15,11 +15,11 @@ class RefreshResultCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onSuccess(String str) {
+  public void onSuccess(String response) {
     try {
-      JSONObject json = new JSONObject(str);
+      JSONObject json = new JSONObject(response);
       int code = json.getInt("code");
-      System.out.println(str);
+      System.out.println(response);
       // Only code 200 counts as refreshed, and any other code shows 刷新失败. Malformed JSON is only
       // logged and shows nothing.
       if (code == 200) {
@@ -35,5 +35,5 @@ class RefreshResultCallback implements ApiClient.ApiResponseCallback {
    * Transport failures produce no toast.
    */
   @Override
-  public void onFailure(String str) {}
+  public void onFailure(String response) {}
 }

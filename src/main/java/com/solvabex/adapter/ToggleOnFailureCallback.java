@@ -22,11 +22,11 @@ class ToggleOnFailureCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onSuccess(String str){
+  public void onSuccess(String response){
     try{
-      JSONObject jo = new JSONObject(str);
-      String msg = jo.getString("msg");
-      int code = jo.getInt("code");
+      JSONObject json = new JSONObject(response);
+      String msg = json.getString("msg");
+      int code = json.getInt("code");
       // The server msg is shown even when code is not 200.
       Toast.makeText(owner.adapter.context, msg, 1000).show();
       if(code == 200) {
@@ -42,5 +42,5 @@ class ToggleOnFailureCallback implements ApiClient.ApiResponseCallback {
     }
   }
 
-  @Override public void onFailure(String str){}
+  @Override public void onFailure(String response){}
 }

@@ -22,12 +22,12 @@ class ToggleOnSuccessCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onSuccess(String str){
+  public void onSuccess(String response){
     try{
-      JSONObject jo = new JSONObject(str);
+      JSONObject json = new JSONObject(response);
       // A missing msg or code throws JSONException, which is only logged, so no toast appears.
-      String msg = jo.getString("msg");
-      int code = jo.getInt("code");
+      String msg = json.getString("msg");
+      int code = json.getInt("code");
       Toast.makeText(owner.adapter.context, msg, 1000).show();
       if(code == 200) {
         owner.adapter.helper.open();
@@ -42,5 +42,5 @@ class ToggleOnSuccessCallback implements ApiClient.ApiResponseCallback {
     }
   }
 
-  @Override public void onFailure(String str){}
+  @Override public void onFailure(String response){}
 }
