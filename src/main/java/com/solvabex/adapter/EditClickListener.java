@@ -22,9 +22,9 @@ class EditClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View v) {
-    Intent it = new Intent(adapter.context, Xiugai.class);
-    it.putExtra("id", jobId);
+    Intent intent = new Intent(adapter.context, Xiugai.class);
+    intent.putExtra("id", jobId);
     System.out.println(jobId);
-    adapter.context.startActivity(it);
+    adapter.context.startActivity(intent);
   }
 }
