@@ -33,6 +33,6 @@ public class Job_Item extends StatisticsActivity {
 		linkmanView = (TextView) findViewById(R.id.main_job_linkman);
 		mobileView = (TextView) findViewById(R.id.main_job_mobile);
 		addrView = (TextView) findViewById(R.id.main_job_addr);
-		JobApi.getJobDetail(getIntent().getIntExtra("id", 0), new JobDetailCallback2(this));
+		JobApi.getJobDetail(getIntent().getIntExtra("id", 0), new JobItemDetailCallback(this));
 	}
 }

@@ -5,10 +5,10 @@ import com.solvabex.api.ApiClient;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class JobDetailCallback2 implements ApiClient.ApiResponseCallback {
+class JobItemDetailCallback implements ApiClient.ApiResponseCallback {
   final Job_Item owner;
 
-  JobDetailCallback2(final Job_Item job_Item) {
+  JobItemDetailCallback(final Job_Item job_Item) {
     owner = job_Item;
   }
 
