@@ -17,9 +17,9 @@ class ReleaseDateSetListener implements
 			int year, int month,
 			int day)
 	{
-		// Only the year is compared, so any day up to 3 calendar years after pickerYear passes.
+		// Only the year is compared, so any day up to 3 calendar years after currentYear passes.
 		// The picker's month is 0-based, hence +1. A rejected date clears the field.
-		if (year - activity.pickerYear <= 3)
+		if (year - activity.currentYear <= 3)
 		{
 			activity.startTimeText.setText(year + "-"
 					+ (month + 1) + "-" + day);

@@ -34,7 +34,7 @@ public class ReleaseTask extends StatisticsActivity
 	EditText titleInput, addrInput, numberInput, detailsInput;
 	TextView startTimeText, gongziText, linkmanText, phoneText, companyText;
 	CheckBox agreeCheckBox;
-	int pickerYear;
+	int currentYear;
 
 	@Override
 	protected void onCreate(Bundle bundle)
@@ -43,7 +43,7 @@ public class ReleaseTask extends StatisticsActivity
 		setContentView(R.layout.release);
 		context = this;
 		helper = new ActivityHelper(this);
-		pickerYear = Calendar.getInstance().get(Calendar.YEAR);
+		currentYear = Calendar.getInstance().get(Calendar.YEAR);
 
 		((TextView) findViewById(R.id.content_bar_title)).setText("发布兼职");
 		TextView backButton = (TextView) findViewById(R.id.content_bar_back);
