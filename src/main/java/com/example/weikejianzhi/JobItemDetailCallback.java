@@ -13,12 +13,12 @@ class JobItemDetailCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onSuccess(final String res) {
-    System.out.println(res);
+  public void onSuccess(final String response) {
+    System.out.println(response);
     try {
       // Views are filled in this order. A missing key throws at that field, so the views after it
       // keep their previous text.
-      final JSONObject json = new JSONObject(res);
+      final JSONObject json = new JSONObject(response);
       owner.startTimeView.setText(json.getString("starttime"));
       owner.hitsView.setText(json.getString("times"));
       owner.numIdView.setText("兼职编号：" + json.getString("id"));
@@ -36,7 +36,7 @@ class JobItemDetailCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onFailure(final String res) {
+  public void onFailure(final String response) {
 
   }
 }

@@ -19,17 +19,17 @@ class JobListCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onSuccess(final String res) {
+  public void onSuccess(final String response) {
 
-    System.out.println(res);
+    System.out.println(response);
     JSONArray json = null;
     try {
       // The response must be a JSON array. If any object lacks one of the nine keys, parsing stops
       // there. Jobs already added stay in the list, but sorting and the adapter step are skipped.
-      json = new JSONArray(res);
+      json = new JSONArray(response);
       for (int i = 0; i < json.length(); i++) {
         final JSONObject jobjson = json.getJSONObject(i);
-        JobApi.parseJobList(res);
+        JobApi.parseJobList(response);
         JobDetailModel job;
         job = new JobDetailModel();
         job.setid(jobjson.getInt("id"));
@@ -57,7 +57,7 @@ class JobListCallback implements ApiClient.ApiResponseCallback {
   }
 
   @Override
-  public void onFailure(final String res) {
+  public void onFailure(final String response) {
 
   }
 
