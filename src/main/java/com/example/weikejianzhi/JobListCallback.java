@@ -30,8 +30,7 @@ class JobListCallback implements ApiClient.ApiResponseCallback {
       for (int i = 0; i < json.length(); i++) {
         final JSONObject jobjson = json.getJSONObject(i);
         JobApi.parseJobList(response);
-        JobDetailModel job;
-        job = new JobDetailModel();
+        JobDetailModel job = new JobDetailModel();
         job.setid(jobjson.getInt("id"));
         job.settitle(jobjson.getString("title"));
         job.setaddr(jobjson.getString("addr"));
