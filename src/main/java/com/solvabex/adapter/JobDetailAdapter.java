@@ -69,7 +69,7 @@ public class JobDetailAdapter extends BaseAdapter {
       vh = new JobDetailViewHolder();
 
       vh._liulan = (TextView) convertView.findViewById(R.id.liulan);
-      vh._tit = (TextView) convertView.findViewById(R.id.title_task);
+      vh._title = (TextView) convertView.findViewById(R.id.title_task);
       vh._status = (TextView) convertView.findViewById(R.id.stst);
       vh._time_task = (TextView) convertView.findViewById(R.id.time_task);
 
@@ -96,7 +96,7 @@ public class JobDetailAdapter extends BaseAdapter {
     final int jobid = item.getid();
 
     vh._liulan.setText(String.valueOf(item.gettimes()));
-    vh._tit.setText(item.gettitle());
+    vh._title.setText(item.gettitle());
 
     vh._time_task.setText(item.getstarttime());
 
@@ -168,7 +168,7 @@ public class JobDetailAdapter extends BaseAdapter {
 
     TextView _liulan;
 
-    TextView _tit;
+    TextView _title;
 
     TextView _status;
 
