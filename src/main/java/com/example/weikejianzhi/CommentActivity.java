@@ -29,9 +29,9 @@ public class CommentActivity extends Fragment {
 	List<JobListModel> jobs;
 	List<JobListModel> cachedJobs;
 	int page = 1;
-	int sortType = 0;
-	int offset = 0;
-	int distanceLimit = 0;
+	int sortId = 0;
+	int areaId = 0;
+	int cityId = 0;
 	Map<Integer, String> sortNames;
 	CityNameCache helper = CityNameCache.getInstance();
 	TextView farView, sortView, cityView;
@@ -52,7 +52,7 @@ public class CommentActivity extends Fragment {
 			@Override
 			public void onClick(View v) {
 				page = 1;
-				EarnApi.getJobList(page, sortType, offset, distanceLimit, new CommentLoadListener(CommentActivity.this));
+				EarnApi.getJobList(page, sortId, areaId, cityId, new CommentLoadListener(CommentActivity.this));
 			}
 		});
 		return view;
@@ -61,14 +61,14 @@ public class CommentActivity extends Fragment {
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (distanceLimit != SearchParams.cityId)
-			offset = 0;
-		sortType = SearchParams.sortId;
-		distanceLimit = SearchParams.cityId;
+		if (cityId != SearchParams.cityId)
+			areaId = 0;
+		sortId = SearchParams.sortId;
+		cityId = SearchParams.cityId;
 		page = 1;
 		sortView.setText(SearchParams.sortName);
 		cityView.setText(SearchParams.cityName);
-		farView.setText(helper.getAreaNames(distanceLimit, context).get(offset));
-		EarnApi.getJobList(page, sortType, offset, distanceLimit, new CommentListCallback(this));
+		farView.setText(helper.getAreaNames(cityId, context).get(areaId));
+		EarnApi.getJobList(page, sortId, areaId, cityId, new CommentListCallback(this));
 	}
 }

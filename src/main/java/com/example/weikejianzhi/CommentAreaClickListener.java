@@ -13,7 +13,7 @@ class CommentAreaClickListener implements OnClickListener {
     }
 
     public void onClick(View paramView) {
-        this.listener.sortNames = this.listener.helper.getAreaNames(this.listener.distanceLimit, this.listener.context);
+        this.listener.sortNames = this.listener.helper.getAreaNames(this.listener.cityId, this.listener.context);
         String[] arrayOfString = (String[]) this.listener.sortNames.values().toArray(new String[this.listener.sortNames.size()]);
         DialogHelper.showListDialog(this.listener.context, new CommentAreaSelectListener(this, arrayOfString), arrayOfString,
                 "请选择地区", 0, 0);

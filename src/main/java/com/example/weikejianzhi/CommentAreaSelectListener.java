@@ -19,14 +19,14 @@ class CommentAreaSelectListener implements OnClickListener {
 
     public void onClick(DialogInterface paramDialogInterface, int paramInt) {
         // The area ids are the keys of the name map, in the same order as the dialog items
-        this.listener.listener.offset = Integer.parseInt(new ArrayList(this.listener.listener.sortNames
+        this.listener.listener.areaId = Integer.parseInt(new ArrayList(this.listener.listener.sortNames
                 .keySet()).get(paramInt).toString());
         this.listener.listener.farView.setText(this.areaNames[paramInt]);
         paramDialogInterface.dismiss();
-        this.listener.listener.sortType = SearchParams.sortId;
+        this.listener.listener.sortId = SearchParams.sortId;
         this.listener.listener.page = 1;
-        EarnApi.getJobList(this.listener.listener.page, this.listener.listener.sortType,
-                this.listener.listener.offset, this.listener.listener.distanceLimit,
+        EarnApi.getJobList(this.listener.listener.page, this.listener.listener.sortId,
+                this.listener.listener.areaId, this.listener.listener.cityId,
                 new CommentAreaCallback(this));
     }
 }

@@ -25,9 +25,9 @@ class CommentScrollListener implements OnScrollListener {
 			this.activity.page = (1 + paramAbsListView.getCount() / 20);
 			if ((this.activity.page < 10) && (this.activity.page > 1))
 				EarnApi.getJobList(this.activity.page,
-						this.activity.sortType,
-						this.activity.offset,
-						this.activity.distanceLimit,
+						this.activity.sortId,
+						this.activity.areaId,
+						this.activity.cityId,
 						new CommentLoadMoreCallback(this));
 		}
 	}

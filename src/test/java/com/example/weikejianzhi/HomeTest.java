@@ -91,7 +91,7 @@ public class HomeTest extends ServerTestBase {
 		assertTrue(((RadioButton) main.findViewById(R.id.radioButton2)).isChecked());
 		assertEquals(20, SearchParams.sortId);
 		assertEquals("话务员/文员", SearchParams.sortName);
-		assertEquals(20, ((CommentActivity) shownTab(main)).sortType);
+		assertEquals(20, ((CommentActivity) shownTab(main)).sortId);
 	}
 
 	@Test
