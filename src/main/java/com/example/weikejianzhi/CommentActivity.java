@@ -32,9 +32,9 @@ public class CommentActivity extends Fragment {
 	int sortId = 0;
 	int areaId = 0;
 	int cityId = 0;
-	Map<Integer, String> sortNames;
+	Map<Integer, String> areaNames;
 	CityNameCache helper = CityNameCache.getInstance();
-	TextView farView, sortView, cityView;
+	TextView areaView, sortView, cityView;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,9 +43,9 @@ public class CommentActivity extends Fragment {
 		listView = (ListView) view.findViewById(R.id.joblist_listview);
 		sortView = (TextView) view.findViewById(R.id.joblist_sort);
 		cityView = (TextView) view.findViewById(R.id.joblist_addr);
-		farView = (TextView) view.findViewById(R.id.joblist_far);
+		areaView = (TextView) view.findViewById(R.id.joblist_far);
 		listView.setOnScrollListener(new CommentScrollListener(this));
-		farView.setOnClickListener(new CommentAreaClickListener(this));
+		areaView.setOnClickListener(new CommentAreaClickListener(this));
 		view.findViewById(R.id.type_layout).setOnClickListener(new CommentJobTypeListener(this));
 		view.findViewById(R.id.location_layout).setOnClickListener(new CommentOpenCityListener(this));
 		view.findViewById(R.id.joblist_refreshimg).setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class CommentActivity extends Fragment {
 		page = 1;
 		sortView.setText(SearchParams.sortName);
 		cityView.setText(SearchParams.cityName);
-		farView.setText(helper.getAreaNames(cityId, context).get(areaId));
+		areaView.setText(helper.getAreaNames(cityId, context).get(areaId));
 		EarnApi.getJobList(page, sortId, areaId, cityId, new CommentListCallback(this));
 	}
 }

@@ -7,21 +7,21 @@ import com.solvabex.api.JobApi;
 class CommentAreaCallback implements ApiResponseCallback {
     final CommentAreaSelectListener listener;
 
-    CommentAreaCallback(CommentAreaSelectListener paramCommentAreaSelectListener) {
-        this.listener = paramCommentAreaSelectListener;
+    CommentAreaCallback(CommentAreaSelectListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        System.out.println(paramString);
-        this.listener.listener.listener.jobs = JobApi.parseJobList(paramString);
-        System.out.println(paramString);
-        this.listener.listener.listener.adapter = new JobListAdapter(this.listener.listener.listener.context,
-                this.listener.listener.listener.jobs);
-        this.listener.listener.listener.listView.setAdapter(this.listener.listener.listener.adapter);
+    public void onSuccess(String response) {
+        System.out.println(response);
+        this.listener.listener.activity.jobs = JobApi.parseJobList(response);
+        System.out.println(response);
+        this.listener.listener.activity.adapter = new JobListAdapter(this.listener.listener.activity.context,
+                this.listener.listener.activity.jobs);
+        this.listener.listener.activity.listView.setAdapter(this.listener.listener.activity.adapter);
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 }

@@ -6,16 +6,16 @@ import android.view.View.OnClickListener;
 import com.solvabex.ui.DialogHelper;
 
 class CommentAreaClickListener implements OnClickListener {
-    final CommentActivity listener;
+    final CommentActivity activity;
 
-    CommentAreaClickListener(CommentActivity paramCommentActivity) {
-        this.listener = paramCommentActivity;
+    CommentAreaClickListener(CommentActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        this.listener.sortNames = this.listener.helper.getAreaNames(this.listener.cityId, this.listener.context);
-        String[] arrayOfString = (String[]) this.listener.sortNames.values().toArray(new String[this.listener.sortNames.size()]);
-        DialogHelper.showListDialog(this.listener.context, new CommentAreaSelectListener(this, arrayOfString), arrayOfString,
+    public void onClick(View view) {
+        this.activity.areaNames = this.activity.helper.getAreaNames(this.activity.cityId, this.activity.context);
+        String[] areaNames = this.activity.areaNames.values().toArray(new String[this.activity.areaNames.size()]);
+        DialogHelper.showListDialog(this.activity.context, new CommentAreaSelectListener(this, areaNames), areaNames,
                 "请选择地区", 0, 0);
     }
 }

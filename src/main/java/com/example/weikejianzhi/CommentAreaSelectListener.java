@@ -12,21 +12,21 @@ class CommentAreaSelectListener implements OnClickListener {
     final CommentAreaClickListener listener;
     private final String[] areaNames;
 
-    CommentAreaSelectListener(CommentAreaClickListener paramCommentAreaClickListener, String[] paramArrayOfString) {
-        this.listener = paramCommentAreaClickListener;
-        this.areaNames = paramArrayOfString;
+    CommentAreaSelectListener(CommentAreaClickListener listener, String[] areaNames) {
+        this.listener = listener;
+        this.areaNames = areaNames;
     }
 
-    public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+    public void onClick(DialogInterface dialog, int which) {
         // The area ids are the keys of the name map, in the same order as the dialog items
-        this.listener.listener.areaId = Integer.parseInt(new ArrayList(this.listener.listener.sortNames
-                .keySet()).get(paramInt).toString());
-        this.listener.listener.farView.setText(this.areaNames[paramInt]);
-        paramDialogInterface.dismiss();
-        this.listener.listener.sortId = SearchParams.sortId;
-        this.listener.listener.page = 1;
-        EarnApi.getJobList(this.listener.listener.page, this.listener.listener.sortId,
-                this.listener.listener.areaId, this.listener.listener.cityId,
+        this.listener.activity.areaId = Integer.parseInt(new ArrayList(this.listener.activity.areaNames
+                .keySet()).get(which).toString());
+        this.listener.activity.areaView.setText(this.areaNames[which]);
+        dialog.dismiss();
+        this.listener.activity.sortId = SearchParams.sortId;
+        this.listener.activity.page = 1;
+        EarnApi.getJobList(this.listener.activity.page, this.listener.activity.sortId,
+                this.listener.activity.areaId, this.listener.activity.cityId,
                 new CommentAreaCallback(this));
     }
 }

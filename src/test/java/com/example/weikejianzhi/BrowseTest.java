@@ -115,7 +115,7 @@ public class BrowseTest extends ServerTestBase {
 		before = jobsTab.adapter;
 		shadowOf(areas).clickOnItem(1);
 		assertEquals(List.of("长安传单"), nextTitles(before));
-		assertEquals("长安区", jobsTab.farView.getText().toString());
+		assertEquals("长安区", jobsTab.areaView.getText().toString());
 
 		click(R.id.location_layout);
 		Intent cityIntent = shadowOf(host.get()).getNextStartedActivity();
@@ -128,7 +128,7 @@ public class BrowseTest extends ServerTestBase {
 		host.pause().resume();
 		assertEquals(List.of("朝阳传单"), nextTitles(before));
 		assertEquals("北京", ((TextView) jobsTab.getView().findViewById(R.id.joblist_addr)).getText().toString());
-		assertEquals("不限地区", jobsTab.farView.getText().toString());
+		assertEquals("不限地区", jobsTab.areaView.getText().toString());
 	}
 
 	private void stopAtTheEnd() {
