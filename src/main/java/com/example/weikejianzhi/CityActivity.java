@@ -25,7 +25,7 @@ public class CityActivity extends StatisticsActivity implements AbsListView.OnSc
 	List<ordercity> cities;
 	ListView listView;
 	TextView overlayText;
-	int selectedIndex;
+	int locatedCityId;
 	CityHandler handler = new CityHandler(this);
 	LocationClient locationClient;
 

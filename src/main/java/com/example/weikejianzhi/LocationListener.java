@@ -9,26 +9,26 @@ import java.util.Iterator;
 class LocationListener implements BDLocationListener {
     final CityActivity activity;
 
-    LocationListener(CityActivity paramCityActivity) {
-        this.activity = paramCityActivity;
+    LocationListener(CityActivity activity) {
+        this.activity = activity;
     }
 
-    public void onReceiveLocation(BDLocation paramBDLocation) {
-        if (paramBDLocation == null) {
+    public void onReceiveLocation(BDLocation location) {
+        if (location == null) {
             return;
         }
-        String str1 = paramBDLocation.getCity();
-        if ((str1 == null) || (str1.equals("")))
+        String cityName = location.getCity();
+        if ((cityName == null) || (cityName.equals("")))
             return;
         // Drop the "city" suffix so the name matches the city list
-        String str2 = str1.replace("市", "");
-        Iterator localIterator = this.activity.cities.iterator();
+        String shortName = cityName.replace("市", "");
+        Iterator<ordercity> iterator = this.activity.cities.iterator();
         while (true) {
-            if (!localIterator.hasNext())
+            if (!iterator.hasNext())
                 return;
-            ordercity localordercity = (ordercity) localIterator.next();
-            if (localordercity.getcityname().equals(str2))
-                this.activity.selectedIndex = localordercity.getcityid();
+            ordercity city = iterator.next();
+            if (city.getcityname().equals(shortName))
+                this.activity.locatedCityId = city.getcityid();
         }
     }
 

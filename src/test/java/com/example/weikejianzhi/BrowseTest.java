@@ -214,7 +214,7 @@ public class BrowseTest extends ServerTestBase {
 		try {
 			CityActivity cities = Robolectric.buildActivity(CityActivity.class).setup().get();
 			shadowOf(Looper.getMainLooper()).idle();
-			assertEquals(70, cities.selectedIndex);
+			assertEquals(70, cities.locatedCityId);
 
 			AbsListView.OnScrollListener scroll = ReflectionHelpers.getField(cities.listView, "mOnScrollListener");
 			scroll.onScroll(cities.listView, 2, 3, 6);
