@@ -91,7 +91,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 		// If the sound URI cannot be built, the notification is still posted, just without a
 		// sound.
 		try {
-			notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/2131034113");
+			notification.sound = Uri.parse("android.resource://" + context.getPackageName() + "/" + R.raw.voice);
 		} catch (Exception ex) {
 		}
 
