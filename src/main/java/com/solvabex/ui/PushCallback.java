@@ -22,8 +22,8 @@ class PushCallback implements ApiResponseCallback {
 	private final Context context;
 	private final String payload;
 	
-	PushCallback(MyPushMessageReceiver revicer,Context context,String payload){
-		this.pushReceiver=revicer;
+	PushCallback(MyPushMessageReceiver receiver,Context context,String payload){
+		this.pushReceiver=receiver;
 		this.context=context;
 		this.payload=payload;
 	}
@@ -48,14 +48,14 @@ class PushCallback implements ApiResponseCallback {
 							
 				Notification notification=new Notification();
 				
-				long  sysNoticCount = System.currentTimeMillis();
+				long  when = System.currentTimeMillis();
 				
 				notification.icon = R.drawable.ic_launcher;
 				
-				notification.when = sysNoticCount;//时间戳
+				notification.when = when;//时间戳
 				
 				try{
-					notification.sound =Uri.parse("android.resource://"+context.getPackageName()+"/2131034113");
+					notification.sound =Uri.parse("android.resource://"+context.getPackageName()+"/"+R.raw.voice);
 					System.out.println("1111");
 				}catch(Exception ee){
 					System.out.println("2222");
