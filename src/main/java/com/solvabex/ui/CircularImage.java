@@ -65,11 +65,12 @@ public class CircularImage extends ImageView {
 		if (null != attrs) {
 			TypedArray typedArray = context.obtainStyledAttributes(attrs,
 					R.styleable.CircularImage);
-			// 0: 圆角宽度, 1: 圆角高度
-			cornerWidth = typedArray.getDimensionPixelSize(0, cornerWidth);
+			cornerWidth = typedArray.getDimensionPixelSize(
+					R.styleable.CircularImage_roundWidth, cornerWidth);
 			// With attributes, the unscaled default 5 is the fallback used when an attribute is
 			// absent.
-			cornerHeight = typedArray.getDimensionPixelSize(1, cornerHeight);
+			cornerHeight = typedArray.getDimensionPixelSize(
+					R.styleable.CircularImage_roundHeight, cornerHeight);
 			typedArray.recycle();
 		} else {
 			DisplayMetrics dm = context.getResources().getDisplayMetrics();
