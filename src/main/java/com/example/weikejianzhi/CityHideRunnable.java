@@ -1,13 +1,14 @@
 package com.example.weikejianzhi;
 
+import android.view.View;
+
 class CityHideRunnable implements Runnable {
     final CityActivity activity;
 
     @Override
 	public void run()
 	{
-		// 8 is View.GONE, so the overlay is hidden and gives up its layout space.
-		activity.overlayText.setVisibility(8);
+		activity.overlayText.setVisibility(View.GONE);
 	}
 
 	CityHideRunnable(CityActivity activity) {
