@@ -8,21 +8,21 @@ import com.solvabex.api.EarnApi;
 class CommentScrollListener implements OnScrollListener {
 	final CommentActivity activity;
 
-	CommentScrollListener(CommentActivity paramCommentActivity) {
-		this.activity = paramCommentActivity;
+	CommentScrollListener(CommentActivity activity) {
+		this.activity = activity;
 	}
 
-	public void onScroll(AbsListView paramAbsListView,
-			int paramInt1, int paramInt2, int paramInt3) {
+	public void onScroll(AbsListView view,
+			int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 	}
 
-	public void onScrollStateChanged(AbsListView paramAbsListView,
-			int paramInt) {
+	public void onScrollStateChanged(AbsListView view,
+			int scrollState) {
 		// When scrolling stops at the last item of a full page, load the next page (20 items per page)
-		if ((paramInt == 0) && (paramAbsListView.getCount() % 20 == 0)
-				&& (paramAbsListView.getLastVisiblePosition() == -1 + paramAbsListView
+		if ((scrollState == SCROLL_STATE_IDLE) && (view.getCount() % 20 == 0)
+				&& (view.getLastVisiblePosition() == -1 + view
 						.getCount())) {
-			this.activity.page = (1 + paramAbsListView.getCount() / 20);
+			this.activity.page = (1 + view.getCount() / 20);
 			if ((this.activity.page < 10) && (this.activity.page > 1))
 				EarnApi.getJobList(this.activity.page,
 						this.activity.sortId,
