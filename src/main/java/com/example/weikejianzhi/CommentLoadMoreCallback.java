@@ -9,25 +9,25 @@ import java.util.Iterator;
 class CommentLoadMoreCallback implements ApiResponseCallback {
     final CommentScrollListener listener;
 
-    CommentLoadMoreCallback(CommentScrollListener paramCommentScrollListener) {
-        this.listener = paramCommentScrollListener;
+    CommentLoadMoreCallback(CommentScrollListener listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        this.listener.activity.cachedJobs = JobApi.parseJobList(paramString);
-        Iterator localIterator = listener.activity.cachedJobs.iterator();
+    public void onSuccess(String response) {
+        this.listener.activity.cachedJobs = JobApi.parseJobList(response);
+        Iterator<JobListModel> iterator = listener.activity.cachedJobs.iterator();
         while (true) {
-            if (!localIterator.hasNext()) {
+            if (!iterator.hasNext()) {
                 this.listener.activity.adapter.notifyDataSetChanged();
                 return;
             }
-            JobListModel localJobListModel = (JobListModel) localIterator.next();
-            this.listener.activity.jobs.add(localJobListModel);
+            JobListModel job = iterator.next();
+            this.listener.activity.jobs.add(job);
         }
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 }
