@@ -27,7 +27,7 @@ public class CommentActivity extends Fragment {
 	ListView listView;
 	JobListAdapter adapter;
 	List<JobListModel> jobs;
-	List<JobListModel> cachedJobs;
+	List<JobListModel> nextPageJobs;
 	int page = 1;
 	int sortId = 0;
 	int areaId = 0;

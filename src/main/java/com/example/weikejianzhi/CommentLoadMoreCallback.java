@@ -15,8 +15,8 @@ class CommentLoadMoreCallback implements ApiResponseCallback {
 
     @Override
     public void onSuccess(String response) {
-        this.listener.activity.cachedJobs = JobApi.parseJobList(response);
-        Iterator<JobListModel> iterator = listener.activity.cachedJobs.iterator();
+        this.listener.activity.nextPageJobs = JobApi.parseJobList(response);
+        Iterator<JobListModel> iterator = listener.activity.nextPageJobs.iterator();
         while (true) {
             if (!iterator.hasNext()) {
                 this.listener.activity.adapter.notifyDataSetChanged();
