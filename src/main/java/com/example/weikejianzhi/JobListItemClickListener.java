@@ -21,8 +21,8 @@ class JobListItemClickListener implements AdapterView.OnItemClickListener {
   public void onItemClick(final AdapterView<?> parent, final View view,
       final int position, final long id) {
     final JobListModel job = owner.activity.jobs.get(position);
-    final Intent i = new Intent(owner.activity.context, Job_Item.class);
-    i.putExtra("id", job.getid());
-    owner.activity.startActivity(i);
+    final Intent intent = new Intent(owner.activity.context, Job_Item.class);
+    intent.putExtra("id", job.getid());
+    owner.activity.startActivity(intent);
   }
 }
