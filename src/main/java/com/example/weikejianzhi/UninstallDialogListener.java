@@ -19,7 +19,7 @@ class UninstallDialogListener implements CustomDialog.OnDialogClickListener {
     // named in the URI.
     dialog.dismiss();
     final Uri uri = Uri.parse("package:com.solvabex.weikejianzhi");
-    final Intent it = new Intent(Intent.ACTION_DELETE, uri);
-    owner.startActivity(it);
+    final Intent intent = new Intent(Intent.ACTION_DELETE, uri);
+    owner.startActivity(intent);
   }
 }
