@@ -7,13 +7,13 @@ import android.view.View.OnClickListener;
 class CommentJobTypeListener implements OnClickListener {
     final CommentActivity activity;
 
-    CommentJobTypeListener(CommentActivity paramCommentActivity) {
-        this.activity = paramCommentActivity;
+    CommentJobTypeListener(CommentActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent(this.activity.context, JobType.class);
-        localIntent.putExtra("v", true);
-        this.activity.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent(this.activity.context, JobType.class);
+        intent.putExtra("v", true);
+        this.activity.startActivity(intent);
     }
 }
