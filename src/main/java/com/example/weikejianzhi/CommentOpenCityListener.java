@@ -7,12 +7,12 @@ import android.view.View.OnClickListener;
 class CommentOpenCityListener implements OnClickListener {
     final CommentActivity activity;
 
-    CommentOpenCityListener(CommentActivity paramCommentActivity) {
-        this.activity = paramCommentActivity;
+    CommentOpenCityListener(CommentActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent(this.activity.context, CityActivity.class);
-        this.activity.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent(this.activity.context, CityActivity.class);
+        this.activity.startActivity(intent);
     }
 }
