@@ -7,20 +7,20 @@ import com.solvabex.api.JobApi;
 class CommentListCallback implements ApiResponseCallback {
     final CommentActivity activity;
 
-    CommentListCallback(CommentActivity paramCommentActivity) {
-        this.activity = paramCommentActivity;
+    CommentListCallback(CommentActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        this.activity.jobs = JobApi.parseJobList(paramString);
-        System.out.println(paramString);
+    public void onSuccess(String response) {
+        this.activity.jobs = JobApi.parseJobList(response);
+        System.out.println(response);
         this.activity.adapter = new JobListAdapter(this.activity.context, this.activity.jobs);
         this.activity.listView.setAdapter(this.activity.adapter);
         this.activity.listView.setOnItemClickListener(new JobListItemClickListener(this));
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 }
