@@ -1,5 +1,6 @@
 package com.example.weikejianzhi;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -11,20 +12,20 @@ import com.solvabex.util.SearchParams;
 class CityItemClickListener implements OnItemClickListener {
     final CityActivity activity;
 
-    CityItemClickListener(CityActivity paramCityActivity) {
-        this.activity = paramCityActivity;
+    CityItemClickListener(CityActivity activity) {
+        this.activity = activity;
     }
 
-    public void onItemClick(AdapterView<?> paramAdapterView,
-                            View paramView, int paramInt, long paramLong) {
-        ordercity localordercity = (ordercity) this.activity.cities.get(paramInt);
-        Intent localIntent = new Intent();
-        SearchParams.cityId = localordercity.getcityid();
-        SearchParams.cityName = localordercity.getcityname();
-        int i = localordercity.getcityid();
-        String str = localordercity.getcityname();
+    public void onItemClick(AdapterView<?> parent,
+                            View view, int position, long id) {
+        ordercity city = this.activity.cities.get(position);
+        Intent intent = new Intent();
+        SearchParams.cityId = city.getcityid();
+        SearchParams.cityName = city.getcityname();
+        int i = city.getcityid();
+        String str = city.getcityname();
         System.out.println(i + str);
-        this.activity.setResult(-1, localIntent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
     }
 }
