@@ -13,12 +13,12 @@ class BannerPagerAdapter extends PagerAdapter {
 	}
 	
 	@Override
-	public void destroyItem(View v, int position, Object arg2) {
+	public void destroyItem(View v, int position, Object object) {
 		( (ViewPager)v ).removeView(this.pager.pageViews.get(position));
 	}
 
 	@Override
-	public void finishUpdate(View arg0) {
+	public void finishUpdate(View container) {
 		
 	}
 
@@ -44,12 +44,12 @@ class BannerPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
-		return arg0==arg1;
+	public boolean isViewFromObject(View view, Object object) {
+		return view==object;
 	}
 
 	@Override
-	public void restoreState(Parcelable arg0, ClassLoader arg1) {
+	public void restoreState(Parcelable state, ClassLoader loader) {
 		
 	}
 
@@ -59,7 +59,7 @@ class BannerPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public void startUpdate(View arg0) {
+	public void startUpdate(View container) {
 	
 	}
 	
