@@ -19,8 +19,8 @@ class CommentAreaSelectListener implements OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         // The area ids are the keys of the name map, in the same order as the dialog items
-        this.listener.activity.areaId = Integer.parseInt(new ArrayList(this.listener.activity.areaNames
-                .keySet()).get(which).toString());
+        this.listener.activity.areaId = new ArrayList<Integer>(this.listener.activity.areaNames
+                .keySet()).get(which);
         this.listener.activity.areaView.setText(this.areaNames[which]);
         dialog.dismiss();
         this.listener.activity.sortId = SearchParams.sortId;
