@@ -53,7 +53,7 @@ public class HuanDengPian extends ViewPager implements View.OnClickListener {
 
 	private void initPager() {
 
-		LayoutInflater inflator = LayoutInflater.from(context);
+		LayoutInflater inflater = LayoutInflater.from(context);
 
 		imageLoader = new ImageLoader(context);
 		dataSource = new HomeImgRepository(context);
@@ -61,7 +61,7 @@ public class HuanDengPian extends ViewPager implements View.OnClickListener {
 		// Pages are built from the images already stored when the pager is created.
 		images = dataSource.loadImages();
 		for (int i = 0; i < images.size(); i++) {
-			View v = inflator.inflate(R.layout.dddddd, null);
+			View v = inflater.inflate(R.layout.dddddd, null);
 			HomeImg himg = images.get(i);
 			v.setTag(himg);
 			v.setOnClickListener(this);
