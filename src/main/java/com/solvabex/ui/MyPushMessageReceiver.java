@@ -152,14 +152,14 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
 					ep.setmoney(money);
 
 					// Example: count 3 gives the title "3红包通知".
-					String t2 = "" + count + "红包通知";
+					String title = "" + count + "红包通知";
 					// 表示红包的状况
 					Intent intent = new Intent(context, Down.class);
 					intent.putExtra("model", ep);
 
 					// Request code 0 with FLAG_UPDATE_CURRENT means a newer push overwrites the
 					// extras of the pending intent already posted.
-					notification.setLatestEventInfo(context, t2, words,
+					notification.setLatestEventInfo(context, title, words,
 							PendingIntent.getActivity(context, 0, intent,
 									PendingIntent.FLAG_UPDATE_CURRENT));
 
