@@ -33,7 +33,7 @@ public class CommentActivity extends Fragment {
 	int areaId = 0;
 	int cityId = 0;
 	Map<Integer, String> areaNames;
-	CityNameCache helper = CityNameCache.getInstance();
+	CityNameCache cityNameCache = CityNameCache.getInstance();
 	TextView areaView, sortView, cityView;
 
 	@Override
@@ -68,7 +68,7 @@ public class CommentActivity extends Fragment {
 		page = 1;
 		sortView.setText(SearchParams.sortName);
 		cityView.setText(SearchParams.cityName);
-		areaView.setText(helper.getAreaNames(cityId, context).get(areaId));
+		areaView.setText(cityNameCache.getAreaNames(cityId, context).get(areaId));
 		EarnApi.getJobList(page, sortId, areaId, cityId, new CommentListCallback(this));
 	}
 }

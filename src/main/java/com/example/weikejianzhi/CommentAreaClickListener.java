@@ -13,7 +13,7 @@ class CommentAreaClickListener implements OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.areaNames = this.activity.helper.getAreaNames(this.activity.cityId, this.activity.context);
+        this.activity.areaNames = this.activity.cityNameCache.getAreaNames(this.activity.cityId, this.activity.context);
         String[] areaNames = this.activity.areaNames.values().toArray(new String[this.activity.areaNames.size()]);
         DialogHelper.showListDialog(this.activity.context, new CommentAreaSelectListener(this, areaNames), areaNames,
                 "请选择地区", 0, 0);
