@@ -9,30 +9,30 @@ import com.solvabex.api.UserApi;
 import java.util.regex.Pattern;
 
 class LoginClickListener2 implements OnClickListener {
-    final UserLogIn listener;
+    final UserLogIn activity;
 
-    LoginClickListener2(UserLogIn paramUserLogIn) {
-        this.listener = paramUserLogIn;
+    LoginClickListener2(UserLogIn activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         try {
-            this.listener.account = this.listener.accountInput.getText().toString();
-            this.listener.password = this.listener.passwordInput.getText().toString();
-            this.listener.account = this.listener.accountInput.getText().toString();
-            this.listener.password = this.listener.passwordInput.getText().toString();
-            if (!Pattern.compile("^1\\d{10}$").matcher(this.listener.account).matches()) {
-                Toast.makeText(this.listener.getApplicationContext(), "请输入正确的手机号", 0).show();
+            this.activity.account = this.activity.accountInput.getText().toString();
+            this.activity.password = this.activity.passwordInput.getText().toString();
+            this.activity.account = this.activity.accountInput.getText().toString();
+            this.activity.password = this.activity.passwordInput.getText().toString();
+            if (!Pattern.compile("^1\\d{10}$").matcher(this.activity.account).matches()) {
+                Toast.makeText(this.activity.getApplicationContext(), "请输入正确的手机号", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if ((this.listener.password.length() < 4) || (this.listener.password.length() > 23)) {
-                Toast.makeText(this.listener.getApplicationContext(), "请输入正确位数的密码", 0).show();
+            if ((this.activity.password.length() < 4) || (this.activity.password.length() > 23)) {
+                Toast.makeText(this.activity.getApplicationContext(), "请输入正确位数的密码", Toast.LENGTH_SHORT).show();
                 return;
             }
-            UserApi.login(this.listener.account, this.listener.password, new LoginResponseCallback(this));
+            UserApi.login(this.activity.account, this.activity.password, new LoginResponseCallback(this));
             return;
-        } catch (Exception localException) {
-            Toast.makeText(this.listener, "账号密码不能为空", 1000).show();
+        } catch (Exception e) {
+            Toast.makeText(this.activity, "账号密码不能为空", 1000).show();
         }
     }
 }

@@ -24,26 +24,26 @@ class LoginResponseCallback implements ApiResponseCallback {
             SearchParams.account = localJSONObject.getString("account");
             SearchParams.uid = localJSONObject.getInt("uid");
             SearchParams.userpic = localJSONObject.getString("userpic");
-            SearchParams.password = this.listener.listener.password;
+            SearchParams.password = this.listener.activity.password;
             System.out.println("11");
             if (SearchParams.uid <= 0) {
                 return;
             }
             System.out.println("22");
             SearchParams.loggedIn = true;
-            this.listener.listener.prefStore.setNickname(SearchParams.nickname);
-            this.listener.listener.prefStore.setAccount(SearchParams.account);
-            this.listener.listener.prefStore.setPwd(this.listener.listener.password);
-            this.listener.listener.prefStore.setUid(SearchParams.uid);
-            this.listener.listener.prefStore.setPic(SearchParams.userpic);
+            this.listener.activity.prefStore.setNickname(SearchParams.nickname);
+            this.listener.activity.prefStore.setAccount(SearchParams.account);
+            this.listener.activity.prefStore.setPwd(this.listener.activity.password);
+            this.listener.activity.prefStore.setUid(SearchParams.uid);
+            this.listener.activity.prefStore.setPic(SearchParams.userpic);
             System.out.println("1");
-            this.listener.listener.prefStore.setBate(true);
-            this.listener.listener.finish();
+            this.listener.activity.prefStore.setBate(true);
+            this.listener.activity.finish();
             System.out.println("1");
-            Toast.makeText(this.listener.listener, "登陆成功", 1000).show();
+            Toast.makeText(this.listener.activity, "登陆成功", 1000).show();
             return;
         } catch (JSONException localJSONException) {
-            Toast.makeText(this.listener.listener, "登录失败", 1000).show();
+            Toast.makeText(this.listener.activity, "登录失败", 1000).show();
         }
         return;
     }
