@@ -11,19 +11,19 @@ import org.json.JSONObject;
 class LoginResponseCallback implements ApiResponseCallback {
     final LoginClickListener2 listener;
 
-    LoginResponseCallback(LoginClickListener2 paramLoginClickListener) {
-        this.listener = paramLoginClickListener;
+    LoginResponseCallback(LoginClickListener2 listener) {
+        this.listener = listener;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        System.out.println(paramString);
+    public void onSuccess(String response) {
+        System.out.println(response);
         try {
-            JSONObject localJSONObject = new JSONObject(paramString);
-            SearchParams.nickname = localJSONObject.getString("nickname");
-            SearchParams.account = localJSONObject.getString("account");
-            SearchParams.uid = localJSONObject.getInt("uid");
-            SearchParams.userpic = localJSONObject.getString("userpic");
+            JSONObject object = new JSONObject(response);
+            SearchParams.nickname = object.getString("nickname");
+            SearchParams.account = object.getString("account");
+            SearchParams.uid = object.getInt("uid");
+            SearchParams.userpic = object.getString("userpic");
             SearchParams.password = this.listener.activity.password;
             System.out.println("11");
             if (SearchParams.uid <= 0) {
@@ -42,13 +42,13 @@ class LoginResponseCallback implements ApiResponseCallback {
             System.out.println("1");
             Toast.makeText(this.listener.activity, "登陆成功", 1000).show();
             return;
-        } catch (JSONException localJSONException) {
+        } catch (JSONException e) {
             Toast.makeText(this.listener.activity, "登录失败", 1000).show();
         }
         return;
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 }
