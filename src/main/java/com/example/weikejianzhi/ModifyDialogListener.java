@@ -7,14 +7,14 @@ import com.solvabex.dialog.ChoiceDialog.OnChoiceListener;
 class ModifyDialogListener implements OnChoiceListener {
     final UserModifyActivity activity;
 
-    ModifyDialogListener(UserModifyActivity paramUserModifyActivity) {
-        this.activity = paramUserModifyActivity;
+    ModifyDialogListener(UserModifyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onChoice(int paramInt, Dialog paramDialog) {
-        paramDialog.cancel();
-        if (paramInt == 0)
+    public void onChoice(int which, Dialog dialog) {
+        dialog.cancel();
+        if (which == 0)
             this.activity.pickFromGallery();
         else
             this.activity.takePhoto();

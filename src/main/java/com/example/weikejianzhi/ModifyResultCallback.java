@@ -10,19 +10,19 @@ import com.solvabex.util.UserPrefs;
 class ModifyResultCallback implements ApiResponseCallback {
     final UserModifyActivity activity;
 
-    ModifyResultCallback(UserModifyActivity paramUserModifyActivity) {
-        this.activity = paramUserModifyActivity;
+    ModifyResultCallback(UserModifyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        System.out.println(paramString);
-        MsgAndCode localMsgAndCode = MsgAndCode.StringToModel(paramString);
-        if ((localMsgAndCode == null) || (localMsgAndCode.getcode() == 0)) {
+    public void onSuccess(String response) {
+        System.out.println(response);
+        MsgAndCode result = MsgAndCode.StringToModel(response);
+        if ((result == null) || (result.getcode() == 0)) {
             return;
         }
-        Toast.makeText(this.activity.context, localMsgAndCode.getmsg(), 0).show();
-        if (localMsgAndCode.getcode() != 200) {
+        Toast.makeText(this.activity.context, result.getmsg(), Toast.LENGTH_SHORT).show();
+        if (result.getcode() != 200) {
             return;
         }
         SearchParams.nickname = this.activity.nicknameInput.getText().toString();
@@ -32,6 +32,6 @@ class ModifyResultCallback implements ApiResponseCallback {
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 }

@@ -12,25 +12,25 @@ import com.solvabex.weikejianzhi.R;
 class SaveAvatarCallback implements ApiResponseCallback {
     final UserModifyActivity activity;
 
-    SaveAvatarCallback(UserModifyActivity paramUserModifyActivity) {
-        this.activity = paramUserModifyActivity;
+    SaveAvatarCallback(UserModifyActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        MsgAndCode localMsgAndCode = MsgAndCode.StringToModel(paramString);
-        System.out.println(paramString);
-        if ((localMsgAndCode == null) || (localMsgAndCode.getcode() != 200)) {
+    public void onSuccess(String response) {
+        MsgAndCode result = MsgAndCode.StringToModel(response);
+        System.out.println(response);
+        if ((result == null) || (result.getcode() != 200)) {
             return;
         }
-        UserPrefs localUserPrefs = new UserPrefs(this.activity.context, "axx");
-        localUserPrefs.setPic(localMsgAndCode.getmsg());
-        SearchParams.userpic = localUserPrefs.getPic();
+        UserPrefs prefStore = new UserPrefs(this.activity.context, "axx");
+        prefStore.setPic(result.getmsg());
+        SearchParams.userpic = prefStore.getPic();
         new ImageLoader(this.activity).displayImage((ImageView) this.activity.findViewById(R.id.img_head),
                 SearchParams.userpic);
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 class UserModifyHandler extends Handler {
     final UserModifyActivity activity;
 
-    UserModifyHandler(UserModifyActivity paramUserModifyActivity) {
-        this.activity = paramUserModifyActivity;
+    UserModifyHandler(UserModifyActivity activity) {
+        this.activity = activity;
     }
 }
