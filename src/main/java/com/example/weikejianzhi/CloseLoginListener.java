@@ -6,11 +6,11 @@ import android.view.View.OnClickListener;
 class CloseLoginListener implements OnClickListener {
     final UserLogIn activity;
 
-    CloseLoginListener(UserLogIn paramUserLogIn) {
-        this.activity = paramUserLogIn;
+    CloseLoginListener(UserLogIn activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         this.activity.finish();
     }
 }

@@ -9,11 +9,11 @@ import com.solvabex.util.SearchParams;
 class LogoutClickListener2 implements OnClickListener {
     final SaveActivity activity;
 
-    LogoutClickListener2(SaveActivity paramSaveActivity) {
-        this.activity = paramSaveActivity;
+    LogoutClickListener2(SaveActivity activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         SearchParams.loggedIn = false;
         this.activity.prefStore.setBate(false);
         SearchParams.nickname = "";

@@ -7,13 +7,13 @@ import android.view.View.OnClickListener;
 class OpenRegisterListener implements OnClickListener {
     final UserLogIn activity;
 
-    OpenRegisterListener(UserLogIn paramUserLogIn) {
-        this.activity = paramUserLogIn;
+    OpenRegisterListener(UserLogIn activity) {
+        this.activity = activity;
     }
 
-    public void onClick(View paramView) {
-        Intent localIntent = new Intent(this.activity, RegActivity.class);
-        this.activity.startActivity(localIntent);
+    public void onClick(View view) {
+        Intent intent = new Intent(this.activity, RegActivity.class);
+        this.activity.startActivity(intent);
         this.activity.finish();
     }
 }

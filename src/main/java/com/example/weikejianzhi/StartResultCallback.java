@@ -7,23 +7,23 @@ import com.solvabex.api.ApiClient.ApiResponseCallback;
 class StartResultCallback implements ApiResponseCallback {
     final StartActivity activity;
 
-    StartResultCallback(StartActivity paramStartActivity) {
-        this.activity = paramStartActivity;
+    StartResultCallback(StartActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public void onSuccess(String paramString) {
-        System.out.println(paramString + "ssssssssssss");
+    public void onSuccess(String response) {
+        System.out.println(response + "ssssssssssss");
         try {
-            JSONObject localJSONObject = new JSONObject(paramString);
-            this.activity.prefStore.setMask(localJSONObject.getBoolean("result"));
+            JSONObject object = new JSONObject(response);
+            this.activity.prefStore.setMask(object.getBoolean("result"));
             return;
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
     }
 
     @Override
-    public void onFailure(String paramString) {
+    public void onFailure(String response) {
     }
 
 }
