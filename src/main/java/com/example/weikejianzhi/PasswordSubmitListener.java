@@ -29,15 +29,15 @@ class PasswordSubmitListener implements View.OnClickListener {
 			if (activity.oldPwdInput.length() < 4)
 			{
 				Toast.makeText(activity,
-						"请确保输入的旧密码大于4位", 0).show();
+						"请确保输入的旧密码大于4位", Toast.LENGTH_SHORT).show();
 			} else if (activity.newPwdInput.length() < 4)
 			{
 				Toast.makeText(activity,
-						"请确保输入的旧密码大于4位", 0).show();
+						"请确保输入的旧密码大于4位", Toast.LENGTH_SHORT).show();
 			} else if (!activity.newPassword.equals(activity.confirmPassword))
 			{
 				Toast.makeText(activity,
-						"请确保两次输入的密码相同", 0).show();
+						"请确保两次输入的密码相同", Toast.LENGTH_SHORT).show();
 			} else
 			{
 				activity.updatePassword();

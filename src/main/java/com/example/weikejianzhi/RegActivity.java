@@ -57,10 +57,10 @@ public class RegActivity extends StatisticsActivity
 				password = passwordInput.getText().toString();
 				if (!phone.matches("^1\\d{10}$"))
 				{
-					Toast.makeText(context, "请输入正确的手机号", 0).show();
+					Toast.makeText(context, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
 				} else if (password.length() < 4 || password.length() > 23)
 				{
-					Toast.makeText(context, "请输入正确位数的密码", 0).show();
+					Toast.makeText(context, "请输入正确位数的密码", Toast.LENGTH_SHORT).show();
 				} else
 				{
 					UserApi.register(phone, password, new RegisterCallback(RegActivity.this));

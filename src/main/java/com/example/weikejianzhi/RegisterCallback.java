@@ -19,7 +19,7 @@ class RegisterCallback implements ApiClient.ApiResponseCallback {
 	@Override
 	public void onFailure(String response)
 	{
-		Toast.makeText(activity.context, "请检查网络", 0).show();
+		Toast.makeText(activity.context, "请检查网络", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
@@ -32,7 +32,7 @@ class RegisterCallback implements ApiClient.ApiResponseCallback {
 			System.out
 					.println("11111111111111111111111111111111111111111111111111111111111");
 			Toast.makeText(activity.context,
-					activity.msgAndCode.getmsg(), 0).show();
+					activity.msgAndCode.getmsg(), Toast.LENGTH_SHORT).show();
 			return;
 		}
 		// The login callback reaches the activity through this object.

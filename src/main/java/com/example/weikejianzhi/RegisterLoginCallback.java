@@ -30,7 +30,7 @@ class RegisterLoginCallback implements ApiClient.ApiResponseCallback {
 		// is shown.
 		if (user.getuid() > 0)
 		{
-			Toast.makeText(parent.activity.context, "登陆成功", 0).show();
+			Toast.makeText(parent.activity.context, "登陆成功", Toast.LENGTH_SHORT).show();
 			SessionApi.createSession(user.getaccount(),
 					user.getpassword(), new AutoLoginCallback(this,
 							user));

@@ -21,10 +21,10 @@ class SmsResultHandler extends Handler {
 		switch (message.what)
 		{
 		case 1:
-			Toast.makeText(activity.context, "发送成功", 0).show();
+			Toast.makeText(activity.context, "发送成功", Toast.LENGTH_SHORT).show();
 			break;
 		case 2:
-			Toast.makeText(activity.context, "发送失败，验证次数频繁", 0).show();
+			Toast.makeText(activity.context, "发送失败，验证次数频繁", Toast.LENGTH_SHORT).show();
 			break;
 		default:
 			break;

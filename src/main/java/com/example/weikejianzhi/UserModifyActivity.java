@@ -115,7 +115,7 @@ public class UserModifyActivity extends StatisticsActivity
 			out.close();
 		} catch (IOException e)
 		{
-			Toast.makeText(this, "读取图片失败", 0).show();
+			Toast.makeText(this, "读取图片失败", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		FileModel model = new FileModel();
