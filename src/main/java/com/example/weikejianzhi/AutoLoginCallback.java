@@ -31,9 +31,8 @@ class AutoLoginCallback implements ApiClient.ApiResponseCallback {
 			JSONObject object = new JSONObject(response);
 			if (object.getInt("code") == 200)
 			{
-				// With code 200, the "msg" field carries the session token.
-				String msg = object.getString("msg");
-				parent.parent.activity.prefStore.setRytoken(msg);
+				String token = object.getString("msg");
+				parent.parent.activity.prefStore.setRytoken(token);
 				// SearchParams holds the logged-in user: account, password, nickname and uid. loggedIn is the
 				// flag that other screens check.
 				SearchParams.account = userModel.getaccount();
