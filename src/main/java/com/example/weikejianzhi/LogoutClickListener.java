@@ -24,8 +24,8 @@ class LogoutClickListener implements View.OnClickListener {
 			activity.prefStore.setAccount("");
 			activity.prefStore.setPwd("");
 			activity.prefStore.setBate(false);
-			activity.nameView.setText("");
-			activity.infoView.setText("");
+			activity.nicknameView.setText("");
+			activity.accountView.setText("");
 			Toast.makeText(activity.context, "退出成功", 1000).show();
 		} else
 		{

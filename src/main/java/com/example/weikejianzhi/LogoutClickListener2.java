@@ -18,8 +18,8 @@ class LogoutClickListener2 implements OnClickListener {
         this.activity.prefStore.setBate(false);
         SearchParams.nickname = "";
         SearchParams.account = "";
-        this.activity.infoView.setText("");
-        this.activity.nameView.setText("");
+        this.activity.accountView.setText("");
+        this.activity.nicknameView.setText("");
         this.activity.updateLoggedOutView();
         Toast.makeText(this.activity.context, "退出成功", 1000).show();
     }

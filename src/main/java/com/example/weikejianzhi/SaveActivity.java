@@ -20,7 +20,7 @@ public class SaveActivity extends Fragment
 {
 	Context context;
 	UserPrefs prefStore;
-	TextView rightButton, nameView, infoView;
+	TextView rightButton, nicknameView, accountView;
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle)
@@ -30,8 +30,8 @@ public class SaveActivity extends Fragment
 		prefStore = new UserPrefs(context, "axx");
 		((TextView) view.findViewById(R.id.content_bar_title)).setText("我的");
 		rightButton = (TextView) view.findViewById(R.id.content_bar_right);
-		nameView = (TextView) view.findViewById(R.id.textView2);
-		infoView = (TextView) view.findViewById(R.id.textView3);
+		nicknameView = (TextView) view.findViewById(R.id.textView2);
+		accountView = (TextView) view.findViewById(R.id.textView3);
 
 		view.findViewById(R.id.denglu).setOnClickListener(new LoginClickListener(this));
 		view.findViewById(R.id.axx).setOnClickListener(new UserModifyClickListener(this));
@@ -58,16 +58,16 @@ public class SaveActivity extends Fragment
 			updateLoggedOutView();
 			return;
 		}
-		nameView.setText(SearchParams.nickname);
-		infoView.setText(SearchParams.account);
+		nicknameView.setText(SearchParams.nickname);
+		accountView.setText(SearchParams.account);
 		rightButton.setText("退出");
 		rightButton.setOnClickListener(new LogoutClickListener2(this));
 	}
 
 	void updateLoggedOutView()
 	{
-		nameView.setText("");
-		infoView.setText("");
+		nicknameView.setText("");
+		accountView.setText("");
 		rightButton.setText("登陆");
 		rightButton.setOnClickListener(new LoginRedirectListener(this));
 	}

@@ -113,13 +113,13 @@ public class AccountTest extends ServerTestBase {
 		assertEquals(PHONE, prefs(login).getAccount());
 
 		host.pause().resume();
-		assertEquals(PHONE, my.nameView.getText().toString());
-		assertEquals(PHONE, my.infoView.getText().toString());
+		assertEquals(PHONE, my.nicknameView.getText().toString());
+		assertEquals(PHONE, my.accountView.getText().toString());
 		assertEquals("退出", my.rightButton.getText().toString());
 		my.rightButton.performClick();
 		assertEquals("退出成功", ShadowToast.getTextOfLatestToast());
 		assertFalse(SearchParams.loggedIn);
-		assertEquals("", my.nameView.getText().toString());
+		assertEquals("", my.nicknameView.getText().toString());
 		assertEquals("登陆", my.rightButton.getText().toString());
 	}
 
