@@ -11,10 +11,10 @@ public class EarnApi {
 	static final String Action_RefreshJob = "RefreshJob";
 
 	/** One page of open jobs of a category (0 all), area (0 all) and city, newest first. */
-	public static void getJobList(int page, int sortType, int areaId, int cityId,
+	public static void getJobList(int page, int sortId, int areaId, int cityId,
 			ApiResponseCallback callback) {
 		ApiClient.post(ApiClient.params(Config.Action_List, Config.Parms_Pindex, page,
-				"typeid", sortType, "areaid", areaId, "cityid", cityId), callback);
+				"typeid", sortId, "areaid", areaId, "cityid", cityId), callback);
 	}
 
 	/** Stores a job given as JSON; a job id of the account's own updates that job. */
