@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class HomeImgHelper extends SQLiteOpenHelper {
 
   public HomeImgHelper(final Context context) {
-    // The database file takes its name from tableName, so both the file and its only table are
+    // The database file takes its name from databaseName, so both the file and its only table are
     // called HomeImg.
-    super(context, tableName, null, version);
+    super(context, databaseName, null, version);
   }
 
   @Override
@@ -28,6 +28,6 @@ public class HomeImgHelper extends SQLiteOpenHelper {
   }
 
   private static int version = 1;
-  private static String tableName = "HomeImg";
+  private static String databaseName = "HomeImg";
 
 }
