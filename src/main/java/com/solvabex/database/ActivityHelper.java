@@ -59,17 +59,17 @@ public class ActivityHelper {
   }
 
   /**
-   * Each argument goes to the column of the same name. uid holds the job id used by queryTask and
+   * Each argument goes to the column of the same name; jobId goes to uid, read by queryTask and
    * updateOpenType; id is the row key. Returns the new row id, or -1 if the insert fails.
    */
-  public long insertTask(final int uid, final String time, final String title,
+  public long insertTask(final int jobId, final String time, final String title,
       final String status, final int times, final String user,
       final int typeid, final int cityid, final int areaid, final String addr,
       final int number, final String starttime, final String details,
       final String gongzi, final String linkman, final String phone,
       final String company, final String opentype) {
     final ContentValues v = new ContentValues();
-    v.put("uid", uid);
+    v.put("uid", jobId);
     v.put("time", time);
     v.put("title", title);
     v.put("status", status);
@@ -122,10 +122,10 @@ public class ActivityHelper {
     return task;
   }
 
-  public void updateOpenType(final int id, final String tag) {
-    // tag is bound as an argument, not concatenated into the SQL
+  public void updateOpenType(final int id, final String opentype) {
+    // opentype is bound as an argument, not concatenated into the SQL
     final Cursor c = helper.getReadableDatabase().rawQuery(
-        "update task set opentype=? where uid=" + id, new String[] { tag });
+        "update task set opentype=? where uid=" + id, new String[] { opentype });
     c.moveToFirst();
     c.close();
   }
