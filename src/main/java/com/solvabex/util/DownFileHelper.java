@@ -50,11 +50,11 @@ public class DownFileHelper {
 		this.fileName = fileName;		
 		initViews();		
 		receiver = new MyNotifyChangedReceive();
-		IntentFilter statuIntent = new IntentFilter();
-		statuIntent.addAction(Intent.ACTION_PACKAGE_ADDED);
-		statuIntent.setPriority(Integer.MAX_VALUE);
-		statuIntent.addDataScheme("package");
-		context.registerReceiver(receiver, statuIntent,null,handler);
+		IntentFilter filter = new IntentFilter();
+		filter.addAction(Intent.ACTION_PACKAGE_ADDED);
+		filter.setPriority(Integer.MAX_VALUE);
+		filter.addDataScheme("package");
+		context.registerReceiver(receiver, filter,null,handler);
 	}
 	
 	private void download(String url, String path, Context context, DownloadListener listener) {
