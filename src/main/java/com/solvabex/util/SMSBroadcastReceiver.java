@@ -18,9 +18,9 @@ public class SMSBroadcastReceiver extends BroadcastReceiver {
 		if (intent.getAction().equals("android.provider.Telephony.SMS_RECEIVED")) {
 			Bundle bundle = intent.getExtras();
 			// 通过pdus获得接收到的所有短信消息
-			Object[] objArray = (Object[]) bundle.get("pdus");
-			for (Object obj : objArray) {
-				SmsMessage message = SmsMessage.createFromPdu((byte[]) obj);
+			Object[] pdus = (Object[]) bundle.get("pdus");
+			for (Object pdu : pdus) {
+				SmsMessage message = SmsMessage.createFromPdu((byte[]) pdu);
 				// 获取短信的发送者
 				String sender = message.getDisplayOriginatingAddress();
 				// 获取短信内容
