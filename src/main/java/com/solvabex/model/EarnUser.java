@@ -100,8 +100,8 @@ public class EarnUser {
 		this.nickname = nickname;
 	}
 
-	public void setpassword(String psword) {
-		this.password = psword;
+	public void setpassword(String password) {
+		this.password = password;
 	}
 
 	public void setsex(int sex) {

@@ -70,8 +70,8 @@ public class Earn_Detail_Model implements Serializable{
 		this.id = id;
 	}
 
-	public void setRequired(boolean reqired) {
-		this.Required = reqired;
+	public void setRequired(boolean required) {
+		this.Required = required;
 	}
 	public void setimgurl(String imgurl) {
 		this.imgurl = imgurl;

@@ -95,8 +95,8 @@ public class Earn_Phone_Model implements Serializable{
 	public void setstatus(int status) {
 		this.status = status;
 	}
-	public void setthemoney(String themoeny) {
-		this.themoney = themoeny;
+	public void setthemoney(String themoney) {
+		this.themoney = themoney;
 	}
 	public void setthetime(String thetime) {
 		this.thetime = thetime;

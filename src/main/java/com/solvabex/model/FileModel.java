@@ -29,8 +29,8 @@ public class FileModel {
 	public void setfilename(String filename) {
 		this.filename = filename;
 	}
-	public void setfilepath(String filepth) {
-		this.filepath = filepth;
+	public void setfilepath(String filepath) {
+		this.filepath = filepath;
 	}
 	public void setmimeType(String mimetype) {
 		this.mimeType = mimetype;
