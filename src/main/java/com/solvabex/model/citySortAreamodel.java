@@ -23,7 +23,6 @@ public class citySortAreamodel {
     public static Map<Integer, String> getareadic(Context context,int cityid) {
         String result = "";
         Map<Integer, String> dic = new LinkedHashMap<Integer, String>();
-        int fcityid = cityid;
         try (InputStream in = context.getAssets().open("mycitys.aa")) {
             int length = in.available();
             byte[] buffer = new byte[length];
@@ -34,18 +33,18 @@ public class citySortAreamodel {
         }
         try {
             Gson gson = new Gson();
-            List<tclass.cityarea> cc = gson.fromJson(result,
+            List<tclass.cityarea> areas = gson.fromJson(result,
                     new TypeToken<List<tclass.cityarea>>() {
                     }.getType());
             dic.put(0, "不限地区");
-            if (cc != null) {
-                for (int i = 0; i < cc.size(); i++) {
+            if (areas != null) {
+                for (int i = 0; i < areas.size(); i++) {
                     // Areas keep the order they have in the asset, because the map is a
                     // LinkedHashMap.
-                    int id = cc.get(i).getareaid();// 当前区的id
-                    int pid = cc.get(i).getcityid();// 所属城市的id
-                    String name = cc.get(i).getareaname();
-                    if (pid == fcityid) {
+                    int id = areas.get(i).getareaid();// 当前区的id
+                    int pid = areas.get(i).getcityid();// 所属城市的id
+                    String name = areas.get(i).getareaname();
+                    if (pid == cityid) {
                         // Area id 0 is skipped so no listed area can overwrite the key 0 entry.
                         if(id!=0){
                         dic.put(id, name);
