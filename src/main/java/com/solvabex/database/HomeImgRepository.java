@@ -27,25 +27,25 @@ public class HomeImgRepository {
    */
   private List<HomeImg> defaultImages() {
     final List<HomeImg> homeimgs = new ArrayList<HomeImg>();
-    HomeImg resomeimg = new HomeImg();
-    resomeimg.setimgresource(R.drawable.main001);
-    resomeimg.settitle("\ufffd\u0631\ufffd\ufffd\u01bc\ufffd");
-    resomeimg.setclickurl(ApiClient.baseUrl + "/luntan/item.aspx?id=192");
-    resomeimg.settype(0);
-    homeimgs.add(resomeimg);
+    HomeImg image = new HomeImg();
+    image.setimgresource(R.drawable.main001);
+    image.settitle("\ufffd\u0631\ufffd\ufffd\u01bc\ufffd");
+    image.setclickurl(ApiClient.baseUrl + "/luntan/item.aspx?id=192");
+    image.settype(0);
+    homeimgs.add(image);
 
-    resomeimg = new HomeImg();
-    resomeimg.setimgresource(R.drawable.main002);
-    resomeimg
+    image = new HomeImg();
+    image.setimgresource(R.drawable.main002);
+    image
         .setclickurl("mqqopensdkapi://bizAgent/qm/qr?url=http%3A%2F%2Fqm.qq.com%2Fcgi-bin%2Fqm%2Fqr%3Ffrom%3Dapp%26p%3Dandroid%26k%3DYOUR_QQ_GROUP_KEY");
-    resomeimg.settype(2);
-    homeimgs.add(resomeimg);
+    image.settype(2);
+    homeimgs.add(image);
 
-    resomeimg = new HomeImg();
-    resomeimg.setimgresource(R.drawable.main003);
-    resomeimg.setclickurl(ApiClient.baseUrl + "/luntan/list.aspx?id=3");
-    resomeimg.settype(1);
-    homeimgs.add(resomeimg);
+    image = new HomeImg();
+    image.setimgresource(R.drawable.main003);
+    image.setclickurl(ApiClient.baseUrl + "/luntan/list.aspx?id=3");
+    image.settype(1);
+    homeimgs.add(image);
     return homeimgs;
   }
 
