@@ -47,8 +47,8 @@ public class CityNameCache {
 		String result = "";
 		List<ordercity> list = null;
 		try (InputStream in = context.getAssets().open("cityname.aa")) {
-			int lenght = in.available();
-			byte[] buffer = new byte[lenght];			
+			int length = in.available();
+			byte[] buffer = new byte[length];			
 			in.read(buffer);	
 			result = EncodingUtils.getString(buffer, "UTF-8");			
 		}
