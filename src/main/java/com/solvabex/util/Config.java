@@ -92,8 +92,8 @@ public class Config {
 		String result = "";
 		List<ordercity> list = null;
 		try (InputStream in = context.getAssets().open("cityname.aa")) {
-			int lenght = in.available();
-			byte[] buffer = new byte[lenght];
+			int length = in.available();
+			byte[] buffer = new byte[length];
 			in.read(buffer);
 			result = EncodingUtils.getString(buffer, "UTF-8");
 		}
@@ -113,8 +113,8 @@ public class Config {
 		String result = "";
 		List<ordercity> list = null;
 		try (InputStream in = context.getAssets().open("mycity.aa")) {
-			int lenght = in.available();
-			byte[] buffer = new byte[lenght];			
+			int length = in.available();
+			byte[] buffer = new byte[length];			
 			in.read(buffer);	
 			result = EncodingUtils.getString(buffer, "UTF-8");			
 		}
@@ -170,11 +170,11 @@ public class Config {
 	public static Bitmap compressImage(Bitmap image) {		
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		image.compress(Bitmap.CompressFormat.JPEG, 100, baos);// 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
-		int options = 100;
+		int quality = 100;
 		while ( baos.toByteArray().length / 1024>100) {			
 			baos.reset();// 重置baos即清空baos			
-			image.compress(Bitmap.CompressFormat.JPEG, options, baos);// 这里压缩options%，把压缩后的数据存放到baos中			
-			options -= 10;
+			image.compress(Bitmap.CompressFormat.JPEG, quality, baos);// 这里压缩quality%，把压缩后的数据存放到baos中			
+			quality -= 10;
 		}			
 		ByteArrayInputStream isBm = new ByteArrayInputStream(baos.toByteArray());// 把压缩后的数据baos存放到ByteArrayInputStream中		
 		Bitmap bitmap = BitmapFactory.decodeStream(isBm, null, null);// 把ByteArrayInputStream数据生成图片	
