@@ -24,9 +24,9 @@ class ToggleClickListener implements View.OnClickListener {
     // true calls openJob and false calls closeJob, each with its own result callback. The job id
     // is sent as a string.
     if (reliable) {
-      EarnApi.openJob(SearchParams.account, SearchParams.password, String.valueOf(jobId), new ToggleOnSuccessCallback(this, jobId));
+      EarnApi.openJob(SearchParams.account, SearchParams.password, String.valueOf(jobId), new OpenJobCallback(this, jobId));
     } else {
-      EarnApi.closeJob(SearchParams.account, SearchParams.password, String.valueOf(jobId), new ToggleOnFailureCallback(this, jobId));
+      EarnApi.closeJob(SearchParams.account, SearchParams.password, String.valueOf(jobId), new CloseJobCallback(this, jobId));
     }
   }
 }

@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * Result handler for closeJob. Only code 200 sets the stored status to "1", and onFailure does
  * nothing.
  */
-class ToggleOnFailureCallback implements ApiClient.ApiResponseCallback {
+class CloseJobCallback implements ApiClient.ApiResponseCallback {
   final ToggleClickListener owner;
 
   private final int jobId;
 
-  ToggleOnFailureCallback(ToggleClickListener owner, int jobId) {
+  CloseJobCallback(ToggleClickListener owner, int jobId) {
     this.owner = owner;
     this.jobId = jobId;
   }

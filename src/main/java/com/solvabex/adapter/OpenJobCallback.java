@@ -11,12 +11,12 @@ import org.json.JSONObject;
  * Result handler for openJob. The server msg is toasted for any code. Only code 200 sets the
  * stored status to "2".
  */
-class ToggleOnSuccessCallback implements ApiClient.ApiResponseCallback {
+class OpenJobCallback implements ApiClient.ApiResponseCallback {
   final ToggleClickListener owner;
 
   private final int jobId;
 
-  ToggleOnSuccessCallback(ToggleClickListener owner, int jobId) {
+  OpenJobCallback(ToggleClickListener owner, int jobId) {
     this.owner = owner;
     this.jobId = jobId;
   }
