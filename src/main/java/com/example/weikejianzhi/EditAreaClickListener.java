@@ -13,8 +13,8 @@ class EditAreaClickListener implements OnClickListener {
     }
 
     public void onClick(View view) {
-        this.activity.regionNames = this.activity.nameCache.getAreaNames(this.activity.cityId, this.activity.context);
-        String[] areaNames = this.activity.regionNames.values().toArray(new String[this.activity.regionNames.size()]);
+        this.activity.areaNames = this.activity.nameCache.getAreaNames(this.activity.cityId, this.activity.context);
+        String[] areaNames = this.activity.areaNames.values().toArray(new String[this.activity.areaNames.size()]);
         DialogHelper.showListDialog(this.activity.context, new EditAreaSelectListener(this, areaNames), areaNames,
                 "请选择地区", 0, 0);
     }

@@ -16,7 +16,7 @@ class EditAreaSelectListener implements OnClickListener {
 
     public void onClick(DialogInterface dialog, int which) {
         // The area ids are the keys of the name map, in the same order as the dialog items
-        this.listener.activity.areaId = Integer.parseInt(new ArrayList(this.listener.activity.regionNames
+        this.listener.activity.areaId = Integer.parseInt(new ArrayList(this.listener.activity.areaNames
                 .keySet()).get(which).toString());
         this.listener.activity.areaText.setText(this.areaNames[which]);
         dialog.dismiss();

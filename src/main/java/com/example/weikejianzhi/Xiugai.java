@@ -38,7 +38,7 @@ public class Xiugai extends StatisticsActivity
 	List<JobDetailModel> jobList = new ArrayList<>();
 	JobDetailModel newJob = new JobDetailModel();
 	int areaId = 0;
-	Map<Integer, String> regionNames = null;
+	Map<Integer, String> areaNames = null;
 	CityNameCache nameCache = CityNameCache.getInstance();
 	ActivityHelper helper;
 	Context context;
