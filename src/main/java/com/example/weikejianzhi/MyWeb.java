@@ -26,6 +26,6 @@ public class MyWeb extends StatisticsActivity
 		WebView webView = (WebView) findViewById(R.id.webView01);
 		webView.setWebViewClient(new WebViewClient());
 		webView.loadDataWithBaseURL(null, "<h3>" + getString(R.string.app_name) + "</h3><p>版本 "
-				+ Config.Vision + "</p>", "text/html", "utf-8", null);
+				+ Config.Version + "</p>", "text/html", "utf-8", null);
 	}
 }

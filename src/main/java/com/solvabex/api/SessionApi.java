@@ -24,6 +24,6 @@ public class SessionApi {
 
 	/** Answers {"result": bool}, the mask flag of this version. */
 	public static void checkMask(ApiResponseCallback callback) {
-		ApiClient.post(ApiClient.params(Action_Mask, "vision", Config.VisionCode), callback);
+		ApiClient.post(ApiClient.params(Action_Mask, "vision", Config.VersionCode), callback);
 	}
 }

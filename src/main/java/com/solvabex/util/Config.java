@@ -18,8 +18,8 @@ import org.apache.http.util.EncodingUtils;
 
 public class Config {
 	
-	public static final String Vision = "1.0";
-	public static final String VisionCode = "1";
+	public static final String Version = "1.0";
+	public static final String VersionCode = "1";
 	public static final String Secret_Key = "YOUR_SECRET_KEY";
 	
 	public static final String Package_Name="com.solvabex.adproject";//包名字

@@ -144,7 +144,7 @@ public class AccountTest extends ServerTestBase {
 		myPage(host).getView().findViewById(R.id.guanyu).performClick();
 		MyWeb web = Robolectric.buildActivity(MyWeb.class, shadowOf(host).getNextStartedActivity()).setup().get();
 		String page = shadowOf((WebView) web.findViewById(R.id.webView01)).getLastLoadDataWithBaseURL().data;
-		assertTrue(page, page.contains("兼职") && page.contains("版本 " + Config.Vision));
+		assertTrue(page, page.contains("兼职") && page.contains("版本 " + Config.Version));
 	}
 
 	@Test
