@@ -9,9 +9,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class LoginResponseCallback implements ApiResponseCallback {
-    final LoginClickListener2 listener;
+    final LoginSubmitListener listener;
 
-    LoginResponseCallback(LoginClickListener2 listener) {
+    LoginResponseCallback(LoginSubmitListener listener) {
         this.listener = listener;
     }
 

@@ -32,6 +32,6 @@ public class UserLogIn extends StatisticsActivity
 		TextView registerLink = (TextView) findViewById(R.id.content_bar_right);
 		registerLink.setText("注册");
 		registerLink.setOnClickListener(new OpenRegisterListener(this));
-		findViewById(R.id.btn_login).setOnClickListener(new LoginClickListener2(this));
+		findViewById(R.id.btn_login).setOnClickListener(new LoginSubmitListener(this));
 	}
 }

@@ -8,10 +8,10 @@ import com.solvabex.api.UserApi;
 
 import java.util.regex.Pattern;
 
-class LoginClickListener2 implements OnClickListener {
+class LoginSubmitListener implements OnClickListener {
     final UserLogIn activity;
 
-    LoginClickListener2(UserLogIn activity) {
+    LoginSubmitListener(UserLogIn activity) {
         this.activity = activity;
     }
 
